@@ -1,0 +1,21 @@
+package app.ads.listeners;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Listener for Mobile Ads initialization completion; takes no action.
+ */
+class AdMobInitListener implements OnInitializationCompleteListener {
+
+    /** Parent manager instance */
+    final AdMobAdapter manager;
+
+    AdMobInitListener(AdMobAdapter mgr) {
+        manager = mgr;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initStatus) {
+    }
+}

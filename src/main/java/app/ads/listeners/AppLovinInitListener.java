@@ -1,0 +1,20 @@
+package app.ads.listeners;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
+    final AppLovinNetwork network;
+
+    AppLovinInitListener(AppLovinNetwork appLovinNetwork) {
+        network = appLovinNetwork;
+    }
+
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+        TraceLogger.logInfo(network.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads.listeners;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+/**
+ * Listener that forwards ad revenue events to the parent manager.
+ */
+class AppLovinRevenueTracker implements MaxAdRevenueListener {
+
+    /** Parent manager instance */
+    final MaxAdController manager;
+
+    /** Activity context */
+    final Activity activity;
+
+    AppLovinRevenueTracker(MaxAdController mgr, Activity act) {
+        manager = mgr;
+        activity = act;
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd ad) {
+        manager.trackAdRevenue(activity, ad);
+    }
+}

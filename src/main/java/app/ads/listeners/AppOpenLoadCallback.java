@@ -1,0 +1,32 @@
+package app.ads.listeners;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.seltenix.template.StringDecoder;
+
+import java.util.Date;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    final AppOpenAdManager holder;
+    AppOpenLoadCallback(AppOpenAdManager h) { holder = h; }
+
+    @Override
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+        handleLoaded(appOpenAd);
+    }
+
+    public void handleLoaded(AppOpenAd appOpenAd) {
+        holder.appOpenAdFirst = appOpenAd;
+        holder.firstLoadTime2 = new Date().getTime();
+        TraceLogger.logDebug(holder.logTag, holder.buildAdUnitId() + StringDecoder.decode(""));
+        holder.showAppOpen(holder.buildAdUnitId());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        TraceLogger.logDebug(holder.logTag, holder.buildAdUnitId() + StringDecoder.decode("") + loadAdError.getMessage());
+        holder.handleFailure(loadAdError.getCode() + "", loadAdError.getMessage());
+    }
+}

@@ -1,0 +1,8 @@
+package bralaLix.asFluFlexibility.appControl;
+
+class MessageHelperHolder{
+    static final MessageHelper instance = new MessageHelper();
+
+    private MessageHelperHolder() {
+    }
+}

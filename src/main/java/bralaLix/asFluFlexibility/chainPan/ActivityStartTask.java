@@ -1,0 +1,13 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import android.app.Activity;
+
+final class ActivityStartTask implements Runnable {
+    final Activity activity;
+    ActivityStartTask(Activity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        streamRest.helper.handleActivity(activity);
+    }
+}

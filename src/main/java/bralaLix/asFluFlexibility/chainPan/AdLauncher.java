@@ -1,0 +1,82 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.chainPan.ads.AdController2;
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+
+import brasaRa.assemblyOverRecu.quImplicit.AppHelper;
+
+public class AdLauncher {
+    static AdController2 helper = new AdController2();
+    private static final String TAG = AdLauncher.class.getName();
+
+    public static void initAds() {
+        TraceLogger.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = AppHelper.currentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.init(activity);
+        } else {
+            activity.runOnUiThread(new ActivityShowTask(activity));
+        }
+    }
+
+    public static void startAds() {
+        TraceLogger.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = AppHelper.currentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.start(activity);
+
+        } else {
+            activity.runOnUiThread(new ActivityStartTask(activity));
+        }
+    }
+
+    public static void onPause() {
+        TraceLogger.logInfo(TAG, StringDecoder.decode(""));
+
+    }
+
+    public static void onResume() {
+        TraceLogger.logInfo(TAG, StringDecoder.decode(""));
+
+    }
+
+    public static long getDelayMillis() {
+        float delaySeconds;
+        try {
+            delaySeconds = Float.parseFloat(AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException exp) {
+            exp.printStackTrace();
+            TraceLogger.logError(TAG, StringDecoder.decode(""));
+            delaySeconds = 1;
+        }
+        long delayMillis = (long) (delaySeconds * 1000);
+        return delayMillis;
+    }
+
+    public static void scheduleStartup() {
+        TraceLogger.logInfo(TAG, StringDecoder.decode(""));
+        long delay = getDelayMillis();
+        if (AdHub.skipDelay) {
+            delay = 0;
+        }
+        AdHub.runOnUiDelayed(new StartupTask(), delay);
+    }
+
+    public static boolean checkEnabled() {
+        boolean remote = Boolean.parseBoolean(AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+        if (remote) {
+            return BridgeProvider.getBridge().hasPermission(-1001, 2);
+        }
+        boolean isReady = helper.isAdReady();
+
+        TraceLogger.logInfo(TAG, StringDecoder.decode("") + isReady);
+        return isReady;
+    }
+
+}

@@ -1,0 +1,13 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
+
+final class BindActivityTask implements Runnable {
+    
+    
+    @Override
+    public void run() {
+        busSpecSnap.currentActivity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
+    }
+}

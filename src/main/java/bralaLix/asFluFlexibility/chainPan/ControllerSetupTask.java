@@ -1,0 +1,52 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
+
+import app.ads.listeners.AdDisplayController;
+
+final class ControllerSetupTask implements Runnable {
+    @Override
+    public void run() {
+        try {
+            AdDisplayController.setAdCloseCallback(new OverlayCloseListener(this));
+
+            if (busSpecSnap.activity == null) {
+                busSpecSnap.activity = (identifierImageBitmap) mouseLinker.getActivity();
+            }
+
+            AdDisplayController.setAdListener(new OverlayAdListener(this));
+            datagramBusi.ready = StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")));
+
+            try {
+                TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + datagramBusi.ready);
+            } catch (Exception e) {
+                e.printStackTrace();
+                TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
+            }
+
+            for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+                if (entry.isLoggingEnabled() || flagClipboard.getState() == AccessState.PAUSED) {
+                    entry.showBanner2(busSpecSnap.activity);
+                    entry.showAppOpen(busSpecSnap.activity);
+                    entry.showNative(busSpecSnap.activity);
+                    entry.showBanner(busSpecSnap.activity);
+                    entry.showInterstitial(busSpecSnap.activity);
+                    entry.showSplash2(busSpecSnap.activity);
+                }
+
+            }
+            datagramBusi.deIfHookEnabled = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+
+}

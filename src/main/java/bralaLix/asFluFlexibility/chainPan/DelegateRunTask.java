@@ -1,0 +1,11 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+class DelegateRunTask implements Runnable {
+    final AdScheduler target;
+    DelegateRunTask(AdScheduler slot) { target = slot; }
+
+    @Override
+    public void run() {
+        target.markStarted();
+    }
+}

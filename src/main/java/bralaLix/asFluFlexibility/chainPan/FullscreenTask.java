@@ -1,0 +1,11 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import bralaLix.seriControl.consFoMo.AdEventTracker;
+
+final class FullscreenTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdEventTracker.getInstance().fullscreenCientEvent();
+    }
+}

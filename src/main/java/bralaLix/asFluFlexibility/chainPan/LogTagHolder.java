@@ -1,0 +1,6 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+public class LogTagHolder {
+    private static String logTag = "bralaLix.asFluFlexibility.chainPan.gbvyq";
+
+}

@@ -1,0 +1,6 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+public class ReportLogTagHolder {
+    private static String logTag = "bralaLix.asFluFlexibility.chainPan.nt0wr";
+
+}

@@ -1,0 +1,10 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+final class ResetPollTask implements Runnable {
+
+    @Override
+    public void run() {
+        cachePoll.busy = false;
+        cachePoll.serializationFor();
+    }
+}

@@ -1,0 +1,8 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+final class RestrictionClearTask implements Runnable {
+    @Override
+    public void run() {
+        restrictionMeta.clearRestrictions();
+    }
+}

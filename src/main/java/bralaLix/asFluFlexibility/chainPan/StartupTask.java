@@ -1,0 +1,41 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
+
+final class StartupTask implements Runnable {
+    
+
+    @Override
+    public void run() {
+        if (busSpecSnap.containerEnabled && StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
+            Activity activity = mouseLinker.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                streamRest.helper.triggerRefresh();
+            } else {
+                activity.runOnUiThread(new RefreshTask(this));
+            }
+        } else if (Boolean.parseBoolean(AdConfig.getValue(StringDecoder.decode(""), StringDecoder.decode(""))) ) {
+            Activity activity2 = mouseLinker.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                distributedCal.getBridge().attachActivity(activity2, false);
+            } else {
+                activity2.runOnUiThread(new ActivityLaunchTask(this, activity2));
+            }
+        } else {
+            Activity activity3 = mouseLinker.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                streamRest.helper.triggerRefresh();
+            } else {
+                activity3.runOnUiThread(new UiRefreshTask(this));
+            }
+        }
+    }
+}

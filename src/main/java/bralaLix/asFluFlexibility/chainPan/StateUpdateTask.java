@@ -1,0 +1,27 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+
+final class StateUpdateTask implements Runnable {
+  final boolean enabled;
+  final int errorCode;
+
+  StateUpdateTask(boolean enabled, int errorCode) {
+    this.enabled = enabled;
+    this.errorCode = errorCode;
+  }
+
+  @Override
+  public void run() {
+    flagClipboard.blocked = enabled;
+    busSpecSnap.clearAll();
+    if (enabled) {
+      busSpecSnap.applySpecs(flagClipboard.codeCounts);
+      if (flagClipboard.itemRegistry != null) {
+        flagClipboard.itemRegistry.onStateChanged(errorCode);
+      }
+    } else {
+      busSpecSnap.applySpecs(consoleReferSuspend.getCounterMap(flagClipboard.currentActivity));
+    }
+  }
+}

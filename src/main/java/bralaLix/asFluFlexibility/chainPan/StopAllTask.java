@@ -1,0 +1,12 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import app.ads.listeners.AdDisplayController;
+
+final class StopAllTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+            ad.stop();
+        }
+    }
+}

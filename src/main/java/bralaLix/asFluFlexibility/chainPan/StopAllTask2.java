@@ -1,0 +1,14 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import app.ads.listeners.AdDisplayController;
+
+final class StopAllTask2 implements Runnable {
+    @Override
+    public void run() {
+        for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+            entry.showCached();
+        }
+        ShowFlags.isReady = false;
+    }
+
+}

@@ -1,0 +1,15 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+class UiRefreshTask implements Runnable {
+    
+    final StartupTask owner;
+
+    UiRefreshTask(StartupTask owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void run() {
+        streamRest.helper.triggerRefresh();
+    }
+}

@@ -1,0 +1,119 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+import app.ads.listeners.AdDisplayController;
+
+public class cachePoll extends AdShowTimer {
+    static final String constantString;
+    static String logTag;
+
+    static RelativeLayout.LayoutParams layoutParams;
+    static boolean visibleFlag;
+    public static boolean hookPending = false;
+    public static boolean checkScheduled = false;
+
+    static boolean enabled;
+    private static boolean posted = false;
+    private static Handler mainHandler;
+    static boolean busy;
+    private static Runnable delayedTask;
+
+    static {
+        constantString = StringDecoder.decode("");
+        logTag = StringDecoder.decode("");
+        enabled = true;
+        mainHandler = new Handler(Looper.getMainLooper());
+        busy = false;
+        delayedTask =new ResetPollTask();
+    }
+
+    public static void deIfHook() {
+        TraceLogger.logDebug(logTag, StringDecoder.decode(""));
+        busSpecSnap.post(new ftand());
+        middlewareComposition();
+    }
+    public static void deIfHook(AdDisplayController preAppShow) {
+        TraceLogger.logDebug(logTag, preAppShow.buildAdUnitId()+StringDecoder.decode(""));
+        busSpecSnap.post(new ViewAttachTask(preAppShow));
+    }
+
+    public static void refreshState() {
+        if(hookPending){
+            deIfHook();
+        }
+        middlewareComposition();
+        if (checkScheduled) {
+            infrastructureChecCheck();
+        }
+        boolean pendingShow = cachePoll.isPendingShow;
+    }
+
+
+    public static void imagePro() {
+        busSpecSnap.post(new StopAllTask2());
+    }
+
+    public static void infrastructureChecCheck() {
+        checkScheduled = true;
+        busSpecSnap.postDelayed(new StopAllTask(), pollIntervalMs);
+    }
+
+    public static void postBusyState(final boolean isBusyToPost) {
+        busSpecSnap.post(new OverlayShowTask(isBusyToPost));
+    }
+
+    public static void serializationFor() {
+        postBusyState(false);
+    }
+
+    public static void postEnabledState(final boolean isEnabledToPost) {
+        busSpecSnap.post(new ResetTask(isEnabledToPost));
+    }
+
+    public static void middlewareComposition() {
+        postEnabledState(false);
+    }
+
+    public static void precStlBoo(final int x, final int y, final boolean flag) {
+        busSpecSnap.post(new PlacementTask(x, y, flag));
+    }
+
+    public static void statementMosMenu() {
+        busSpecSnap.post(new NoOpTask());
+    }
+
+    public static void inConFunc() {
+        busSpecSnap.post(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+    }
+
+    private static final long pollIntervalMs = 1000L;
+    public static void schedulePoll() {
+        if (cachePoll.posted) {
+            return;
+        }
+        if (busy) {
+            TraceLogger.logWarn(cachePoll.logTag, StringDecoder.decode(""));
+            return;
+        }
+        busy = true;
+        cachePoll.mainHandler.postDelayed(cachePoll.delayedTask, getRemainingTime() + 10);
+        cachePoll.posted = true;
+    }
+
+    public static void cancelPoll() {
+        cachePoll.busy = false;
+        cachePoll.mainHandler.removeCallbacks(cachePoll.delayedTask);
+        cachePoll.posted = false;
+    }
+}

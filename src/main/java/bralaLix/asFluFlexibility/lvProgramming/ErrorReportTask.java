@@ -1,0 +1,21 @@
+package bralaLix.asFluFlexibility.lvProgramming;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+class ErrorReportTask implements Runnable {
+    final String message;
+    final int errorCode;
+
+    ErrorReportTask(String message, int errorCode) {
+        this.message = message;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public void run() {
+        TraceLogger.logDebug(BillingManager.logTag, StringDecoder.tag("") + message);
+        BillingManager.notifyPurchaseError(errorCode, message);
+    }
+}

@@ -1,0 +1,13 @@
+package bralaLix.asFluFlexibility.lvProgramming;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+class ReconnectTask implements Runnable {
+    @Override
+    public void run() {
+        TraceLogger.logInfo(StringDecoder.tag(""), StringDecoder.tag(""));
+        GamesClient.client.connect();
+    }
+}

@@ -1,0 +1,20 @@
+package bralaLix.asFluFlexibility.lvProgramming;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.asFluFlexibility.paneChilRestriction.memRegisterStream;
+
+class RegisterStreamTask implements Runnable {
+   final MainActivity owner;
+
+   RegisterStreamTask(MainActivity owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void run() {
+      TraceLogger.logError(StringDecoder.tag(""), StringDecoder.tag(""));
+      memRegisterStream.getInstance().tryShow(true);
+   }
+}

@@ -1,0 +1,25 @@
+package bralaLix.asFluFlexibility.paneChilRestriction;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.seriControl.consFoMo.EventReporter;
+
+class BannerCloseListener implements View.OnClickListener {
+
+    final CountdownDialogBuilder context;
+    final CountdownImageDialog dialog;
+
+    BannerCloseListener(CountdownDialogBuilder context, CountdownImageDialog dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        String key = StringDecoder.decode("");
+        EventReporter.report(key, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,24 @@
+package bralaLix.asFluFlexibility.paneChilRestriction;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
+import app.stats.report.EventReporter;
+
+class ConfirmClickListener implements View.OnClickListener {
+    final CountdownImageDialog dialog;
+    final String path;
+    ConfirmClickListener(CountdownImageDialog dialog, String path) {
+        this.dialog = dialog;
+        this.path = path;
+    }
+    @Override
+    public void onClick(View v) {
+        DialogController.getInstance().dismissWithRetry();
+        WebLauncher.launch(dialog.context, path);
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+}

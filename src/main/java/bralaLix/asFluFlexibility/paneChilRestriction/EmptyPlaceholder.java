@@ -1,0 +1,5 @@
+package bralaLix.asFluFlexibility.paneChilRestriction;
+
+class EmptyPlaceholder {
+
+}

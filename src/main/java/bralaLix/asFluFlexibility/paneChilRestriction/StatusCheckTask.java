@@ -1,0 +1,47 @@
+package bralaLix.asFluFlexibility.paneChilRestriction;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.TimerTask;
+
+import bralaLix.asFluFlexibility.core.util.DeviceChecker;
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.seriControl.consFoMo.diskIn;
+
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
+
+class StatusCheckTask extends TimerTask {
+  final memRegisterStream state;
+
+  final String message;
+
+  StatusCheckTask(memRegisterStream state, String message) {
+    super();
+    this.state = state;
+    this.message = message;
+  }
+
+  @Override
+  public void run() {
+    try {
+      boolean result = DeviceChecker.isPackageInstalled(
+          (identifierImageBitmap) mouseLinker.getCurrentActivity(),
+          message);
+      TraceLogger.logInfo(memRegisterStream.TAG,
+          StringDecoder.tag("") + result
+              + StringDecoder.tag("")
+              + message);
+      if (result) {
+        diskIn.statementMemoryHan(StringDecoder.tag(""),
+            StringDecoder.tag("") + message);
+      } else {
+        diskIn.statementMemoryHan(StringDecoder.tag(""),
+            StringDecoder.tag("") + message);
+      }
+    } catch (Exception e) {
+      TraceLogger.logInfo(memRegisterStream.TAG,
+          StringDecoder.tag("") + e.getMessage());
+    }
+  }
+}

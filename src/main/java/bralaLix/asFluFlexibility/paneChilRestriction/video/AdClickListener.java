@@ -1,0 +1,39 @@
+package bralaLix.asFluFlexibility.paneChilRestriction.video;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.core.logging.CryptoHelper;
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
+import bralaLix.asFluFlexibility.paneChilRestriction.memRegisterStream;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.seriControl.consFoMo.diskIn;
+
+class AdClickListener implements View.OnClickListener {
+    final VideoAdPlayer videoAdPlayer;
+    AdClickListener(VideoAdPlayer self) {
+        videoAdPlayer = self;
+    }
+    @Override
+    public void onClick(View v) {
+        try {
+            TraceLogger.logInfo(VideoAdPlayer.TAG, StringDecoder.decode("") + videoAdPlayer.currentItem);
+            if (videoAdPlayer.currentItem != null) {
+                CacheLoader.getInstance().notifyFailure(videoAdPlayer.currentItem.getId());
+                WebLauncher.launch(v.getContext(), videoAdPlayer.currentItem.getUrl());
+                diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + videoAdPlayer.currentItem.getId());
+                try {
+                    String signal = consoleReferSuspend.schFull(StringDecoder.decode(""));
+                    String encrypted = CryptoHelper.encrypt(signal, videoAdPlayer.currentItem.getTitle());
+                    memRegisterStream.getInstance().scheduleRetry(encrypted);
+                }catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+final class ConfirmDialogTask implements Runnable {
+    final String message;
+     ConfirmDialogTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        radCall.prepareDialog();
+        TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode("") + message);
+        radCall.dialogBuilder.setPositiveButton(message, new ConfirmClickListener(this));
+    }
+}

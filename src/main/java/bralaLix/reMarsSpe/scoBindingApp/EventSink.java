@@ -1,0 +1,9 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+public interface EventSink {
+    public void showDialog();
+
+    public void cancelExit();
+
+    public void confirmExit();
+}

@@ -1,0 +1,6 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+public interface MainThreadPoster
+{
+    void post(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+public interface MessageUploader {
+    public void uploadMsg(String msg);
+}

@@ -1,0 +1,18 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+final class OpIcoTask implements Runnable {
+
+    final String first;
+    final String second;
+    final int index;
+
+    OpIcoTask(final String first, final String second, final int index) {
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    public void run() {
+        imSchemeRob.guOpIco(first, second, index);
+    }
+}

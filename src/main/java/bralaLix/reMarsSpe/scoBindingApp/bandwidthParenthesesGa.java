@@ -1,0 +1,5 @@
+package bralaLix.reMarsSpe.scoBindingApp;
+
+public class bandwidthParenthesesGa {
+    public static native void pollEvent();
+}

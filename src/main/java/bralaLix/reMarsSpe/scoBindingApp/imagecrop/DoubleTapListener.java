@@ -1,0 +1,27 @@
+package bralaLix.reMarsSpe.scoBindingApp.imagecrop;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+    final ZoomImageView owner;
+
+    DoubleTapListener(ZoomImageView view) {
+        owner = view;
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+        if (owner.isAutoScaling)
+            return true;
+        float mX = e.getX(), mY = e.getY();
+        if (owner.getScale() < ZoomImageView.maxScale)
+            owner.postDelayed(new ZoomAnimator(owner, ZoomImageView.maxScale, mX, mY),
+                    16);
+        else
+            owner.postDelayed(new ZoomAnimator(owner, owner.minScale, mX, mY), 16);
+        owner.isAutoScaling = true;
+        return true;
+    }
+
+}

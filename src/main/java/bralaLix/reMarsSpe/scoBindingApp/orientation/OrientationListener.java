@@ -1,0 +1,5 @@
+package bralaLix.reMarsSpe.scoBindingApp.orientation;
+
+public interface OrientationListener {
+    public void onOrientationChanged();
+}

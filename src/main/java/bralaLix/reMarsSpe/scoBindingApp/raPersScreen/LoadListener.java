@@ -1,0 +1,5 @@
+package bralaLix.reMarsSpe.scoBindingApp.raPersScreen;
+
+public interface LoadListener {
+    void onLoaded();
+}

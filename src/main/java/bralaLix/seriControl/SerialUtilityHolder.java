@@ -1,0 +1,8 @@
+package bralaLix.seriControl;
+
+public class SerialUtilityHolder {
+
+    private SerialUtilityHolder() {
+        // Prevents instantiation
+    }
+}

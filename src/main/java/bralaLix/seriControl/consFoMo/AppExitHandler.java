@@ -1,0 +1,15 @@
+package bralaLix.seriControl.consFoMo;
+
+import bralaLix.asFluFlexibility.core.appControl.AppExitListener;
+
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
+
+final class AppExitHandler implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        if (mouseLinker.getCurrent() == null) {
+            return;
+        }
+        diskIn.showDialogOne();
+    }
+}

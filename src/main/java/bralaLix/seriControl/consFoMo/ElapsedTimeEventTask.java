@@ -1,0 +1,35 @@
+package bralaLix.seriControl.consFoMo;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
+
+final class ElapsedTimeEventTask implements Runnable {
+    final String eventId;
+
+    ElapsedTimeEventTask(String key) {
+        this.eventId = key;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long startTime = diskIn.timestampsByKey.get(eventId);
+            long elapsed = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
+            try {
+                AnalyticsReporter.recordEvent(eventId, StringDecoder.decode("") + elapsed);
+            } catch (Exception e) {
+                e.printStackTrace();
+                TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
+            }
+            if (diskIn.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + elapsed);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package bralaLix.seriControl.consFoMo;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
+final class PendingReportCancelTask implements Runnable {
+    final Activity activity;
+
+    PendingReportCancelTask(Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void run() {
+        TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+
+        if (diskIn.handler != null && diskIn.tickRunnable != null) {
+            diskIn.accumulatePlayTime(activity);
+            diskIn.handler.removeCallbacks(diskIn.tickRunnable);
+        }
+    }
+}

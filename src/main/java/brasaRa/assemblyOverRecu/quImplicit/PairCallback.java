@@ -1,0 +1,5 @@
+package brasaRa.assemblyOverRecu.quImplicit;
+
+public interface PairCallback {
+    void onPair(String executorId, String executorName);
+}
