@@ -1,6 +1,6 @@
 package bralaLix.asFluFlexibility.http;
 
-public interface ResponseCallback {
+public interface CancellableCallback {
     /**
      * 是否取消
      */
