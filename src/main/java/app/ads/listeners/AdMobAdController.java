@@ -1,5 +1,11 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+import bralaLix.asFluFlexibility.common.logging.ContextUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -25,13 +31,8 @@ import java.util.Date;
 
 import com.seltenix.template.StringDecoder;
 
-import engine.platform.runtime.RuntimeState;
 import bralaLix.asFluFlexibility.chainPan.AdShowTimer;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import engine.platform.util.logging.DebugEnvironment;
-import engine.ui.helpers.ConfigReader;
-import engine.ui.helpers.NoticeHelper;
-import engine.tracking.events.EventRecorder;
 
 public class AdMobAdController extends AdDisplayController {
 
@@ -94,7 +95,7 @@ public class AdMobAdController extends AdDisplayController {
             TraceLogger.logDebug(AdMobAdController.this.logTag, AdMobAdController.this.buildAdUnitId() + StringDecoder.decode(""));
             AdMobAdController.this.appOpenAdFirst = null;
             AdMobAdController.this.handleFirstDismiss();
-            NoticeHelper.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
+            imSchemeRob.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
         }
 
         @Override
@@ -122,7 +123,7 @@ public class AdMobAdController extends AdDisplayController {
             TraceLogger.logDebug(AdMobAdController.this.logTag, AdMobAdController.this.buildAdUnitId() + StringDecoder.decode(""));
             AdMobAdController.this.appOpenAdSecond = null;
             AdMobAdController.this.handleSecondDismiss();
-            NoticeHelper.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
+            imSchemeRob.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
         }
 
         @Override
@@ -150,7 +151,7 @@ public class AdMobAdController extends AdDisplayController {
             TraceLogger.logDebug(AdMobAdController.this.logTag, AdMobAdController.this.buildAdUnitId() + StringDecoder.decode(""));
             AdMobAdController.this.appOpenAdThird = null;
             AdMobAdController.this.resetSplash();
-            NoticeHelper.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
+            imSchemeRob.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
         }
 
         @Override
@@ -178,7 +179,7 @@ public class AdMobAdController extends AdDisplayController {
             TraceLogger.logDebug(AdMobAdController.this.logTag, AdMobAdController.this.buildAdUnitId() + StringDecoder.decode(""));
             AdMobAdController.this.appOpenAdFourth = null;
             AdMobAdController.this.resetInterstitial();
-            NoticeHelper.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
+            imSchemeRob.showTitledText(StringDecoder.decode(""), AdMobAdController.this.buildAdUnitId());
         }
 
         @Override
@@ -204,7 +205,7 @@ public class AdMobAdController extends AdDisplayController {
         @Override
         public void onAdDismissedFullScreenContent() {
             TraceLogger.logInfo(AdMobAdController.this.logTag, StringDecoder.decode(""));
-            EventRecorder.record(StringDecoder.decode(""), null);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             AdMobAdController.this.handleResume();
             AdMobAdController.this.handleInterstitialDismiss();
         }
@@ -219,7 +220,7 @@ public class AdMobAdController extends AdDisplayController {
         public void onAdShowedFullScreenContent() {
             AdMobAdController.this.interstitialAd = null;
             TraceLogger.logInfo(AdMobAdController.this.logTag, StringDecoder.decode(""));
-            EventRecorder.record(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.hardwareModel));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.hardwareModel));
             AdMobAdController.this.showFullscreen();
         }
     };
@@ -228,24 +229,24 @@ public class AdMobAdController extends AdDisplayController {
         @Override
         public void onAdLoaded() {
             AdMobAdController.this.handleFailure(AdMobAdController.this.buildAdUnitId());
-            EventRecorder.record(StringDecoder.decode(""), StringDecoder.decode("") + AdMobAdController.this.failureStamp + StringDecoder.decode("") + EventRecorder.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.buildNumber));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + AdMobAdController.this.failureStamp + StringDecoder.decode("") + AnalyticsHelper.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.buildNumber));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AdMobAdController.this.reportFailure(AdMobAdController.this.buildAdUnitId(), loadAdError.getCode());
             TraceLogger.logError(AdMobAdController.this.logTag, StringDecoder.decode("") + loadAdError.getCode());
-            EventRecorder.record(StringDecoder.decode(""), loadAdError.getCode() + StringDecoder.decode("") + AdMobAdController.this.failureStamp);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadAdError.getCode() + StringDecoder.decode("") + AdMobAdController.this.failureStamp);
         }
 
         @Override
         public void onAdOpened() {
-            EventRecorder.record(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.buildNumber));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.buildNumber));
         }
 
         @Override
         public void onAdClosed() {
-            EventRecorder.record(StringDecoder.decode(""), null);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         }
     };
 
@@ -253,7 +254,7 @@ public class AdMobAdController extends AdDisplayController {
         @Override
         public void onAdShowedFullScreenContent() {
             TraceLogger.logDebug(AdMobAdController.this.logTag, StringDecoder.decode(""));
-            EventRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AdMobAdController.this.showReward();
         }
 
@@ -262,13 +263,13 @@ public class AdMobAdController extends AdDisplayController {
             TraceLogger.logInfo(AdMobAdController.this.logTag, StringDecoder.decode("") + adError.getCode());
             TraceLogger.logError(AdMobAdController.this.logTag, StringDecoder.decode(""));
             AdMobAdController.this.reportCode(AdMobAdController.this.buildAdUnitId(), adError.getCode());
-            EventRecorder.record(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + AdMobAdController.this.lastError);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + AdMobAdController.this.lastError);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             AdMobAdController.this.rewardedAd = null;
-            EventRecorder.record(StringDecoder.decode(""), null);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             AdMobAdController.this.closeReward();
         }
     };
@@ -304,10 +305,10 @@ public class AdMobAdController extends AdDisplayController {
     private void configureTestDevices(Context context) {
         if (context == null) {
             TraceLogger.logError(this.logTag, StringDecoder.decode(""));
-        } else if (DebugEnvironment.hasMarkerFile(context)) {
+        } else if (ContextUtil.hasMarkerFile(context)) {
             TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
             try {
-                String[] split = ConfigReader.readValue(StringDecoder.decode(""), context).split(StringDecoder.decode(""));
+                String[] split = AdConfig.getString(StringDecoder.decode(""), context).split(StringDecoder.decode(""));
                 for (int i = 0; i < split.length; i++) {
                     TraceLogger.logInfo(this.logTag, StringDecoder.decode("") + split[i]);
                 }
@@ -338,7 +339,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isTimedOut(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, StringDecoder.decode("") + enabled);
 
         return enabled && null != defaultAdRequest && !TextUtils.isEmpty(this.adConfig.hardwareModel);
@@ -346,7 +347,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isDisplayable(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, buildAdUnitId() + StringDecoder.decode("") + enabled + this.adConfig.appVersion);
 
         if (enabled && null != defaultAdRequest && !TextUtils.isEmpty(this.adConfig.appVersion)) {
@@ -359,7 +360,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isTargetable(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, buildAdUnitId() + StringDecoder.decode("") + enabled + this.adConfig.batteryLevel);
 
         if (enabled && null != defaultAdRequest && !TextUtils.isEmpty(this.adConfig.batteryLevel)) {
@@ -371,7 +372,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isExpandable(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, buildAdUnitId() + StringDecoder.decode("") + enabled + this.adConfig.buildId);
 
         if (enabled && null != defaultAdRequest && !TextUtils.isEmpty(this.adConfig.buildId)) {
@@ -383,7 +384,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isReadyToShow(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, buildAdUnitId() + StringDecoder.decode("") + enabled + this.adConfig.kernelVersion);
 
         if (enabled && null != defaultAdRequest && !TextUtils.isEmpty(this.adConfig.kernelVersion)) {
@@ -400,7 +401,7 @@ public class AdMobAdController extends AdDisplayController {
 
     @Override
     protected boolean isLoadingIn(Activity activity) {
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, StringDecoder.decode("") + enabled);
 
         if (!enabled) {
@@ -429,7 +430,7 @@ public class AdMobAdController extends AdDisplayController {
     protected void reloadAd() {
         try {
             TraceLogger.logInfo(this.logTag, StringDecoder.decode("") + this.adConfig.hardwareModel);
-            InterstitialAd.load(RuntimeState.currentActivity, this.adConfig.hardwareModel, defaultAdRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(flagClipboard.currentActivity, this.adConfig.hardwareModel, defaultAdRequest, new InterstitialLoadCallback(this));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -438,7 +439,7 @@ public class AdMobAdController extends AdDisplayController {
     @Override
     protected void onTimeout() {
         try {
-            RewardedAd.load(RuntimeState.currentActivity, this.adConfig.userAgent, rewardedAdRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(flagClipboard.currentActivity, this.adConfig.userAgent, rewardedAdRequest, new RewardedLoadCallback(this));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -448,7 +449,7 @@ public class AdMobAdController extends AdDisplayController {
     protected void initSdk() {
         TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
         try {
-            AppOpenAd.load(RuntimeState.currentActivity, this.adConfig.appVersion, defaultAdRequest, 2, this.secondLoadCallback);
+            AppOpenAd.load(flagClipboard.currentActivity, this.adConfig.appVersion, defaultAdRequest, 2, this.secondLoadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
             TraceLogger.logInfo(this.logTag, exception.getMessage());
@@ -459,7 +460,7 @@ public class AdMobAdController extends AdDisplayController {
     protected void destroyAd() {
         TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
         try {
-            AppOpenAd.load(RuntimeState.currentActivity, this.adConfig.batteryLevel, defaultAdRequest, 1, this.firstLoadCallback);
+            AppOpenAd.load(flagClipboard.currentActivity, this.adConfig.batteryLevel, defaultAdRequest, 1, this.firstLoadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
             TraceLogger.logInfo(this.logTag, exception.getMessage());
@@ -476,7 +477,7 @@ public class AdMobAdController extends AdDisplayController {
         TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
 
         try {
-            AppOpenAd.load(RuntimeState.currentActivity, this.adConfig.buildId, defaultAdRequest, 2, this.thirdLoadCallback);
+            AppOpenAd.load(flagClipboard.currentActivity, this.adConfig.buildId, defaultAdRequest, 2, this.thirdLoadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
             TraceLogger.logInfo(this.logTag, exception.getMessage());
@@ -488,7 +489,7 @@ public class AdMobAdController extends AdDisplayController {
         TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
 
         try {
-            AppOpenAd.load(RuntimeState.currentActivity, this.adConfig.kernelVersion, defaultAdRequest, 1, this.fourthLoadCallback);
+            AppOpenAd.load(flagClipboard.currentActivity, this.adConfig.kernelVersion, defaultAdRequest, 1, this.fourthLoadCallback);
         } catch (Exception exception) {
             exception.printStackTrace();
             TraceLogger.logInfo(this.logTag, exception.getMessage());
@@ -504,7 +505,7 @@ public class AdMobAdController extends AdDisplayController {
         }
 
         this.appOpenAdFirst.setFullScreenContentCallback(this.firstShowCallback);
-        this.appOpenAdFirst.show(RuntimeState.currentActivity);
+        this.appOpenAdFirst.show(flagClipboard.currentActivity);
     }
 
     @Override
@@ -517,7 +518,7 @@ public class AdMobAdController extends AdDisplayController {
         }
 
         this.appOpenAdSecond.setFullScreenContentCallback(this.secondShowCallback);
-        this.appOpenAdSecond.show(RuntimeState.currentActivity);
+        this.appOpenAdSecond.show(flagClipboard.currentActivity);
     }
 
     @Override
@@ -529,7 +530,7 @@ public class AdMobAdController extends AdDisplayController {
         }
 
         this.appOpenAdThird.setFullScreenContentCallback(this.thirdShowCallback);
-        this.appOpenAdThird.show(RuntimeState.currentActivity);
+        this.appOpenAdThird.show(flagClipboard.currentActivity);
     }
 
     @Override
@@ -541,7 +542,7 @@ public class AdMobAdController extends AdDisplayController {
         }
 
         this.appOpenAdFourth.setFullScreenContentCallback(this.fourthShowCallback);
-        this.appOpenAdFourth.show(RuntimeState.currentActivity);
+        this.appOpenAdFourth.show(flagClipboard.currentActivity);
     }
 
     @Override
@@ -570,16 +571,16 @@ public class AdMobAdController extends AdDisplayController {
             return;
         }
 
-        boolean enabled = RuntimeState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(this.logTag, StringDecoder.decode("") + enabled);
         if (!enabled || bannerAdRequest == null || bannerView != null || TextUtils.isEmpty(this.adConfig.buildNumber)) {
             return;
         }
 
-        bannerView = new AdView(RuntimeState.currentActivity);
+        bannerView = new AdView(flagClipboard.currentActivity);
         bannerView.setAdUnitId(this.adConfig.buildNumber);
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.adConfig.buildNumber);
-        NoticeHelper.showTitledText(StringDecoder.decode(""), buildAdUnitId());
+        imSchemeRob.showTitledText(StringDecoder.decode(""), buildAdUnitId());
 
         bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdListener(this.bannerListener4);
@@ -598,7 +599,7 @@ public class AdMobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void clearCache2() {
+    public void clearCache2() {
     }
 
     @Override
@@ -696,7 +697,7 @@ public class AdMobAdController extends AdDisplayController {
         TraceLogger.logInfo(this.logTag, StringDecoder.decode(""));
 
         if (null != this.interstitialAd) {
-            this.interstitialAd.show(RuntimeState.currentActivity);
+            this.interstitialAd.show(flagClipboard.currentActivity);
         }
     }
 
@@ -704,12 +705,12 @@ public class AdMobAdController extends AdDisplayController {
     public void loadNextAd() {
         super.loadNextAd();
         if (null != this.rewardedAd) {
-            this.rewardedAd.show(RuntimeState.currentActivity, new OnUserEarnedRewardListener() {
+            this.rewardedAd.show(flagClipboard.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     TraceLogger.logInfo(AdMobAdController.this.logTag, StringDecoder.decode(""));
 
-                    EventRecorder.record(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.userAgent));
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(AdMobAdController.this.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobAdController.this.adConfig.userAgent));
                     AdMobAdController.this.hideBanner();
                 }
             });

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 class AdMobInitListener implements OnInitializationCompleteListener {
 
     /** Parent manager instance */
-    final AdMobAdapter manager;
+    final AdMobAdController manager;
 
-    AdMobInitListener(AdMobAdapter mgr) {
+    AdMobInitListener(AdMobAdController mgr) {
         manager = mgr;
     }
 

@@ -1,10 +1,11 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
-import runtime.support.context.ActivityHolder;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class AdsInitListener implements AudienceNetworkAds.InitListener {
@@ -18,9 +19,9 @@ class AdsInitListener implements AudienceNetworkAds.InitListener {
 
         TraceLogger.logInfo(renderer.logTag, StringDecoder.decode(""));
 
-        if (renderer.facebookInterstitial == null) {
-            renderer.facebookInterstitial = new InterstitialAd(ActivityHolder.currentActivity.getApplicationContext(), renderer.adConfig.adUnitId);
-            renderer.interstitialLoadConfig = renderer.facebookInterstitial.buildLoadAdConfig().withAdListener(renderer.interstitialListener).build();
+        if (renderer.interstitialAd == null) {
+            renderer.interstitialAd = new InterstitialAd(flagClipboard.currentActivity.getApplicationContext(), renderer.adConfig.hardwareModel);
+            renderer.interstitialLoadConfig = renderer.interstitialAd.buildLoadAdConfig().withAdListener(renderer.interstitialListener).build();
         }
     }
 

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
-    final AppLovinNetwork network;
+    final MaxAdController network;
 
-    AppLovinInitListener(AppLovinNetwork appLovinNetwork) {
+    AppLovinInitListener(MaxAdController appLovinNetwork) {
         network = appLovinNetwork;
     }
 

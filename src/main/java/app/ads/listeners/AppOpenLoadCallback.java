@@ -9,8 +9,8 @@ import java.util.Date;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    final AppOpenAdManager holder;
-    AppOpenLoadCallback(AppOpenAdManager h) { holder = h; }
+    final AdMobAdController holder;
+    AppOpenLoadCallback(AdMobAdController h) { holder = h; }
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {

@@ -9,8 +9,8 @@ import java.util.Date;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class AppOpenLoadHandler extends AppOpenAd.AppOpenAdLoadCallback {
-    final AppOpenAdManager holder;
-    AppOpenLoadHandler(AppOpenAdManager h) { holder = h; }
+    final AdMobAdController holder;
+    AppOpenLoadHandler(AdMobAdController h) { holder = h; }
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {

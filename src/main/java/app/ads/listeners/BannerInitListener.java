@@ -1,5 +1,7 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+
 import android.view.View;
 
 import com.facebook.ads.AdSize;
@@ -7,7 +9,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringDecoder;
 
-import support.common.app.ActivityHolder;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
@@ -19,7 +20,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         TraceLogger.logInfo(holder.logTag, StringDecoder.decode(""));
         try {
             if(holder.bannerAd == null) {
-                holder.bannerAd = new AdView(ActivityHolder.currentActivity.getApplicationContext(), holder.adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                holder.bannerAd = new AdView(flagClipboard.currentActivity.getApplicationContext(), holder.adConfig.buildNumber, AdSize.BANNER_HEIGHT_50);
                 holder.bannerLoadConfig = holder.bannerAd.buildLoadAdConfig().withAdListener(holder.bannerListener3).build();
                 holder.bannerAd.setVisibility(View.INVISIBLE);
                 TraceLogger.logInfo(holder.logTag, StringDecoder.decode(""));

@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class CancelLoadRunnable implements Runnable {
-    final AdManager manager;
+    final AdDisplayController manager;
 
-    CancelLoadRunnable(AdManager adManager) {
+    CancelLoadRunnable(AdDisplayController adManager) {
         manager = adManager;
     }
 

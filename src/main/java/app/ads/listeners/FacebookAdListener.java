@@ -1,12 +1,13 @@
 package app.ads.listeners;
 
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
 
 /**
  * Listener for Audience Network ad lifecycle events.
@@ -29,7 +30,7 @@ class FacebookAdListener implements AdListener {
 
         manager.handleError(manager.buildAdUnitId(), adError.getErrorCode());
 
-        diskIn.statementMemoryHan(
+        AnalyticsHelper.reportLabeledEvent(
                 StringDecoder.decode(""),
                 String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") +
                         manager.failureStamp
@@ -54,15 +55,15 @@ class FacebookAdListener implements AdListener {
         manager.handleFailure(manager.buildAdUnitId());
         TraceLogger.logInfo(manager.logTag, StringDecoder.decode(""));
 
-        diskIn.statementMemoryHan(
+        AnalyticsHelper.reportLabeledEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
                         manager.failureStamp + StringDecoder.decode("") +
-                        diskIn.formatMessage(
+                        AnalyticsHelper.formatMessage(
                                 manager.buildAdUnitId(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
-                                manager.adConfig.placementKey
+                                manager.adConfig.buildNumber
                         )
         );
     }
@@ -70,13 +71,13 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdClicked(Ad ad) {
         // User clicked the ad
-        diskIn.statementMemoryHan(
+        AnalyticsHelper.reportLabeledEvent(
                 StringDecoder.decode(""),
-                diskIn.formatMessage(
+                AnalyticsHelper.formatMessage(
                         manager.buildAdUnitId(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        manager.adConfig.placementKey
+                        manager.adConfig.buildNumber
                 )
         );
     }

@@ -1,5 +1,8 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,9 +23,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.app.AppState;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import base.config.store.ConfigReader;
 
 public class FacebookAdapter extends AdDisplayController {
   private final String label = StringDecoder.decode("");
@@ -56,7 +57,7 @@ public class FacebookAdapter extends AdDisplayController {
 
   private void addTestDevice() {
     try {
-      var testId = ConfigReader.getString(StringDecoder.decode(""));
+      var testId = AdConfig.getString(StringDecoder.decode(""));
       if (!TextUtils.isEmpty(testId)) {
         List<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.add(testId);
@@ -239,7 +240,7 @@ public class FacebookAdapter extends AdDisplayController {
 
   @Override
   protected boolean isTimedOut(final Activity activity) {
-    var online = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    var online = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     TraceLogger.logInfo(logTag, StringDecoder.decode("") + online);
     if (online && !TextUtils.isEmpty(adConfig.hardwareModel)) {
       if (!isAttached && !AudienceNetworkAds.isInitialized(activity)) {
@@ -248,7 +249,7 @@ public class FacebookAdapter extends AdDisplayController {
       } else {
         if (interstitialAd == null) {
           TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-          interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(),
+          interstitialAd = new InterstitialAd(flagClipboard.currentActivity.getApplicationContext(),
               adConfig.hardwareModel);
           interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
               .withAdListener(interstitialListener)
@@ -272,7 +273,7 @@ public class FacebookAdapter extends AdDisplayController {
 
   @Override
   protected boolean isLoadingIn(final Activity activity) {
-    var online = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    var online = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     TraceLogger.logInfo(logTag, StringDecoder.decode("") + online);
     if (online) {
       TraceLogger.logDebug(logTag, StringDecoder.decode(""));
@@ -303,7 +304,7 @@ public class FacebookAdapter extends AdDisplayController {
 
   @Override
   protected boolean hasFill(Activity activity) {
-    var online = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    var online = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     if (online && !TextUtils.isEmpty(adConfig.buildNumber) && bannerAd == null) {
       if (!TextUtils.isEmpty(adConfig.buildNumber)) {
         TraceLogger.logDebug(logTag, StringDecoder.decode("") + adConfig.buildNumber);
@@ -314,7 +315,7 @@ public class FacebookAdapter extends AdDisplayController {
           try {
             if (bannerAd == null) {
               TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-              bannerAd = new AdView(AppState.currentActivity.getApplicationContext(),
+              bannerAd = new AdView(flagClipboard.currentActivity.getApplicationContext(),
                   adConfig.buildNumber, AdSize.BANNER_HEIGHT_50);
               bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener3)
                   .build();

@@ -33,13 +33,13 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
         try {
             // Create the rewarded video ad once
-            if (manager.rewardedVideoAd == null) {
-                manager.rewardedVideoAd = new RewardedVideoAd(
+            if (manager.rewardedAd == null) {
+                manager.rewardedAd = new RewardedVideoAd(
                         activity,
-                        manager.adConfig.placementId
+                        manager.adConfig.userAgent
                 );
 
-                manager.rewardedLoadConfig = manager.rewardedVideoAd.buildLoadAdConfig()
+                manager.rewardedLoadConfig = manager.rewardedAd.buildLoadAdConfig()
                         .withAdListener(manager.rewardedListener)
                         .build();
             }

@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class InitSdkRunnable implements Runnable {
-    final AdManager manager;
+    final AdDisplayController manager;
 
-    InitSdkRunnable(AdManager adManager) {
+    InitSdkRunnable(AdDisplayController adManager) {
         manager = adManager;
     }
 

@@ -1,16 +1,17 @@
 package app.ads.listeners;
 
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import runtime.reporting.disk.DiskLogger;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    InterstitialLoadCallback(InterstitialAdController renderer) {
+    InterstitialLoadCallback(AdMobAdController renderer) {
         this.controller = renderer;
     }
 
@@ -24,7 +25,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         controller.interstitialAd = ad;
         controller.interstitialAd.setFullScreenContentCallback(controller.interstitialShowCallback);
         controller.handleSuccess(controller.buildAdUnitId());
-        DiskLogger.logStatement(StringDecoder.decode(""), StringDecoder.decode("") + controller.bodyText2 + StringDecoder.decode("") + DiskLogger.formatMessage(controller.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.adUnitId));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.bodyText2 + StringDecoder.decode("") + AnalyticsHelper.formatMessage(controller.buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adConfig.hardwareModel));
     }
 
     @Override
@@ -32,10 +33,10 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         TraceLogger.logInfo(controller.logTag, adError.getMessage());
         controller.interstitialAd = null;
         controller.reportLoadError(controller.buildAdUnitId(), adError.getCode());
-        DiskLogger.logStatement(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + controller.bodyText2);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + controller.bodyText2);
         TraceLogger.logInfo(controller.logTag, StringDecoder.decode("") + String.valueOf(adError.getCode()));
     }
 
-    final InterstitialAdController controller;
+    final AdMobAdController controller;
 
 }

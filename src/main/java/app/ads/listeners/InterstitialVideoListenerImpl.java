@@ -1,17 +1,20 @@
 package app.ads.listeners;
 
+import app.ads.mediation.listeners.InterstitialVideoAd;
+
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
 
-class InterstitialVideoListenerImpl implements InterstitialVideoListener {
+public class InterstitialVideoListenerImpl implements InterstitialVideoListener {
     final InterstitialVideoAd parentAd;
 
-    InterstitialVideoListenerImpl(InterstitialVideoAd ad) {
+    public InterstitialVideoListenerImpl(InterstitialVideoAd ad) {
         this.parentAd = ad;
     }
 
@@ -21,7 +24,7 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode("") + Thread.currentThread());
-        diskIn.statementMemoryHan(StringDecoder.decode(""), "");
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
     }
 
     @Override
@@ -32,17 +35,17 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode(""));
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        StringDecoder.decode("") + parentAd.bodyText2 + StringDecoder.decode("") + diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        StringDecoder.decode("") + parentAd.bodyText2 + StringDecoder.decode("") + AnalyticsHelper.formatMessage(
                         parentAd.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parentAd.adConfig.mbridgeUnitId));
+                        StringDecoder.decode(""), parentAd.adConfig.hardwareModel));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String errorMsg) {
         parentAd.markLoadFailed(parentAd.buildAdUnitId(), 0);
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
                 errorMsg + StringDecoder.decode("") + parentAd.bodyText2);
         TraceLogger.logError(
                 parentAd.logTag,
@@ -54,11 +57,11 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode("") + errorMsg);
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        errorMsg + StringDecoder.decode("") + diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        errorMsg + StringDecoder.decode("") + AnalyticsHelper.formatMessage(
                         parentAd.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parentAd.adConfig.mbridgeUnitId));
+                        StringDecoder.decode(""), parentAd.adConfig.hardwareModel));
         parentAd.clearFetchState();
     }
 
@@ -67,11 +70,11 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode(""));
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        AnalyticsHelper.formatMessage(
                         parentAd.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parentAd.adConfig.mbridgeUnitId));
+                        StringDecoder.decode(""), parentAd.adConfig.hardwareModel));
         parentAd.showFullscreen();
     }
 
@@ -81,7 +84,7 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode("") + rewardInfo.isCompleteView());
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         parentAd.handleResume();
         parentAd.clearShowState();
     }
@@ -92,11 +95,11 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode(""));
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        AnalyticsHelper.formatMessage(
                         parentAd.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parentAd.adConfig.mbridgeUnitId));
+                        StringDecoder.decode(""), parentAd.adConfig.hardwareModel));
         parentAd.onFullscreenClick();
     }
 
@@ -106,7 +109,7 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode("") + ids.getUnitId());
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         parentAd.registerListener();
     }
 
@@ -123,6 +126,6 @@ class InterstitialVideoListenerImpl implements InterstitialVideoListener {
         TraceLogger.logError(
                 parentAd.logTag,
                 parentAd.buildAdUnitId() + StringDecoder.decode("") + ids.getUnitId());
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
     }
 }

@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class LoadAdRunnable implements Runnable {
-    final AdManager manager;
+    final AdDisplayController manager;
 
-    LoadAdRunnable(AdManager adManager) {
+    LoadAdRunnable(AdDisplayController adManager) {
         manager = adManager;
     }
 

@@ -1,5 +1,11 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+import bralaLix.asFluFlexibility.common.logging.ContextUtil;
+import bralaLix.asFluFlexibility.chainPan.AdShowTimer;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,13 +30,8 @@ import com.seltenix.advertisement.model.AdSlot;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import bralaLix.seriControl.consFoMo.AdEventTracker;
-import core.analytics.tracking.EventRecorder;
-import core.common.runtime.ActivityTracker;
-import core.common.runtime.PollScheduler;
-import core.common.util.logging.EnvironmentChecker;
+import bralaLix.seriControl.consFoMo.TenjinEventManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import core.remote.settings.ConfigResolver;
 import bralaLix.reMarsSpe.scoBindingApp.LaunchPolicy;
 
 public class MaxAdController extends AdDisplayController<AdItem> {
@@ -164,7 +165,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
 			TraceLogger.logError(logTag, StringDecoder.decode(""));
 			// Rewarded ad was displayed and user should receive the reward
-			EventRecorder.recordEvent(StringDecoder.decode(""), null);
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
 			grantReward();
 		}
 		
@@ -179,7 +180,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 
 			// Rewarded ad has finished displaying and the user should be rewarded!
 			// You can now rewarded the user if the reward callback has not already been called.
-			EventRecorder.recordEvent(StringDecoder.decode(""), null);
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
 		}
 
 		@Override
@@ -187,7 +188,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 			TraceLogger.logInfo(logTag,StringDecoder.decode(""));
 			handleRewardLoaded(buildAdUnitId());
 			// Rewarded ad is ready to be shown. rewardedAd.isReady() will now return 'true'
-			EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("")+rewardTag+StringDecoder.decode("")+EventRecorder.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("")+rewardTag+StringDecoder.decode("")+AnalyticsHelper.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
 		}
 
 		@Override
@@ -195,13 +196,13 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 			// Rewarded ad failed to load
 			reportCode(buildAdUnitId(), error.getCode());
 			TraceLogger.logError(logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-			EventRecorder.recordEvent(StringDecoder.decode(""), String.valueOf(error.getCode())+StringDecoder.decode("")+rewardTag);
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), String.valueOf(error.getCode())+StringDecoder.decode("")+rewardTag);
 		}
 
 		@Override
 		public void onAdDisplayed(MaxAd ad) {
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-			EventRecorder.recordEvent(StringDecoder.decode(""), EventRecorder.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
 
 			showReward();
 		}
@@ -211,14 +212,14 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
 			// rewarded ad is hidden
 			closeReward();
-			EventRecorder.recordEvent(StringDecoder.decode(""), null);
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
 		}
 
 		@Override
 		public void onAdClicked(MaxAd ad) {
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
 			onRewardClicked();
-			EventRecorder.recordEvent(StringDecoder.decode(""), EventRecorder.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
+			AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(buildAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adConfig.userAgent));
 		}
 
 		@Override
@@ -383,7 +384,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		TraceLogger.logInfo(logTag, StringDecoder.decode("") + adConfig.serialNumber);
 		AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
 		AppLovinSdk.getInstance(activity).setMediationProvider((StringDecoder.decode("")));
-		if(EnvironmentChecker.hasMarkerFile(activity)){
+		if(ContextUtil.hasMarkerFile(activity)){
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
 			AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
 			AppLovinSdk.getInstance(activity).showMediationDebugger();
@@ -394,13 +395,13 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 
 	@Override
 	protected boolean tryShowAd(Activity activity) {
-		boolean allowed = ActivityTracker.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+		boolean allowed = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
 		TraceLogger.logInfo(logTag, StringDecoder.decode("") + allowed);
 
 		TraceLogger.logInfo(logTag, StringDecoder.decode("") + adConfig.serialNumber);
 		if (allowed && !TextUtils.isEmpty(adConfig.serialNumber) && !TextUtils.isEmpty(adConfig.hardwareModel) && primaryInterstitial == null) {
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-			primaryInterstitial = new MaxInterstitialAd(adConfig.hardwareModel, ActivityTracker.currentActivity);
+			primaryInterstitial = new MaxInterstitialAd(adConfig.hardwareModel, flagClipboard.currentActivity);
 			primaryInterstitial.setListener(primaryListener);
 			primaryInterstitial.setRevenueListener(new AppLovinRevenueListener(this, activity));
 			return true;
@@ -413,7 +414,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	protected boolean initSecondaryInterstitial(Activity activity) {
 		if(!TextUtils.isEmpty(adConfig.sessionId) && activity != null){
 			TraceLogger.logInfo(logTag, StringDecoder.decode("") + adConfig.sessionId);
-			secondaryInterstitial = new MaxInterstitialAd(adConfig.sessionId, ActivityTracker.currentActivity);
+			secondaryInterstitial = new MaxInterstitialAd(adConfig.sessionId, flagClipboard.currentActivity);
 			secondaryInterstitial.setListener(secondaryListener);
 			secondaryInterstitial.setRevenueListener(new RevenueListener(this, activity));
 			return true;
@@ -426,7 +427,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	protected boolean initTertiaryInterstitial(Activity activity) {
 		if(!TextUtils.isEmpty(adConfig.screenSize) && activity != null){
 			TraceLogger.logInfo(logTag, StringDecoder.decode("") + adConfig.screenSize);
-			tertiaryInterstitial = new MaxInterstitialAd(adConfig.screenSize, ActivityTracker.currentActivity);
+			tertiaryInterstitial = new MaxInterstitialAd(adConfig.screenSize, flagClipboard.currentActivity);
 			tertiaryInterstitial.setListener(tertiaryListener);
 			tertiaryInterstitial.setRevenueListener(new MaxRevenueForwarder(this, activity));
 			return true;
@@ -436,7 +437,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	}
 	@Override
 	protected boolean initRewardedAd(Activity activity) {
-		boolean allowed = ActivityTracker.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+		boolean allowed = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
 		TraceLogger.logInfo(logTag, StringDecoder.decode("") + allowed);
 		if(allowed){
 			TraceLogger.logDebug(logTag, StringDecoder.decode(""));
@@ -452,13 +453,13 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		return false;
 	}
 
-	private void trackAdRevenue(Activity activity, MaxAd ad) {
+	void trackAdRevenue(Activity activity, MaxAd ad) {
 		try {
 			float revenue = (float) (ad.getRevenue() * 1000);
 			TraceLogger.logInfo(logTag, StringDecoder.decode("") + revenue);
 			addRevenue(revenue);
 			if (LaunchPolicy.isInterstitialLoaded()) {
-				TenjinSDK tenjin = AdEventTracker.getInstance().getTenjinInstance(activity);
+				TenjinSDK tenjin = TenjinEventManager.getInstance().getTenjinInstance(activity);
 				if(tenjin != null) {
 					tenjin.eventAdImpressionAppLovin(ad);
 				}
@@ -471,7 +472,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 
 	@Override
 	protected boolean initBannerAd(Activity activity) {
-		boolean allowed = ActivityTracker.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+		boolean allowed = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
 		if(allowed && !TextUtils.isEmpty(adConfig.serialNumber) && !TextUtils.isEmpty(adConfig.buildNumber) && bannerView == null && !bannerDisabled){
 			TraceLogger.logInfo(logTag, StringDecoder.decode("") + adConfig.buildNumber);
 			bannerView = new MaxAdView(adConfig.buildNumber, activity);
@@ -756,11 +757,11 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	}
 
 	@Override
-	public void dispatchRequest(NativeAdHolder<AdItem> lstv) {
+	public void dispatchRequest(app.ads.listeners.AdSlot<AdItem> lstv) {
 		try {
 			TraceLogger.logInfo(logTag, StringDecoder.decode("") + lstv.getRetryCount() + StringDecoder.decode("") + lstv.getAdUnitId());
-			AdContentHandler lxr = new AdContentHandler(activity, lstv.getRetryCount());
-			lstv.setRenderer(lxr);
+			NativeTemplateAdView lxr = new NativeTemplateAdView(activity, lstv.getRetryCount());
+			lstv.setAdConfig(lxr);
 			lstv.getAdConfig().setAdUrl(lstv.getAdUnitId());
 			// 将容器里的子元素清空
 			if (lstv.getContainer() != null) {
@@ -821,13 +822,13 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 
 	}
 
-	public void bindClickListener(final NativeAdHolder<AdItem> slot) {
+	public void bindClickListener(final app.ads.listeners.AdSlot<AdItem> slot) {
 		slot.getAdConfig().setClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				TraceLogger.logInfo(logTag, StringDecoder.decode(""));
 				if(slot.getRetryCount()==3){
-					PollScheduler.resetPolling();
+					AdShowTimer.markShown();
 					loadSlotAd(slot.getState(), slot.getRetryCount());
 					return;
 				}
@@ -844,7 +845,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	@Override
 	protected void switchSource() {
 		try {
-			float pollingPercent = parseScaleRatio(ActivityTracker.currentActivity);
+			float pollingPercent = parseScaleRatio(flagClipboard.currentActivity);
 			if(pollingPercent <= 100.0F && pollingPercent > 0) {
 				onRewardDisplayFailed();
 				return;
@@ -909,7 +910,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		AdSlot<AdItem> slot2 = getSlotAds(2);
 		AdSlot<AdItem> slot3 = getSlotAds(3);
 		if(nativeLoader0 != null){
-			for (NativeAdHolder<AdItem> adItem : slot0.items) {
+			for (app.ads.listeners.AdSlot<AdItem> adItem : slot0.items) {
 				AdItem data = adItem.getData();
 				if(data != null) {
 					nativeLoader0.destroy(data.getAd());
@@ -920,7 +921,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		}
 		
 		if(nativeLoader1 != null){
-			for (NativeAdHolder<AdItem> adItem : slot1.items) {
+			for (app.ads.listeners.AdSlot<AdItem> adItem : slot1.items) {
 				AdItem data = adItem.getData();
 				if(data != null) {
 					nativeLoader1.destroy(data.getAd());
@@ -931,7 +932,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 		}
 		
 		if(nativeLoader2 != null){
-			for (NativeAdHolder<AdItem> adItem : slot2.items) {
+			for (app.ads.listeners.AdSlot<AdItem> adItem : slot2.items) {
 				AdItem data = adItem.getData();
 				if(data != null) {
 					nativeLoader2.destroy(data.getAd());
@@ -941,7 +942,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 			nativeLoader2.destroy();
 		}
 		if(nativeLoader3 != null){
-			for (NativeAdHolder<AdItem> adItem : slot3.items) {
+			for (app.ads.listeners.AdSlot<AdItem> adItem : slot3.items) {
 				AdItem data = adItem.getData();
 				if(data != null) {
 					nativeLoader3.destroy(data.getAd());
@@ -961,7 +962,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	protected void loadConfig(Activity activity) {
 		super.loadConfig(activity);
 
-		adConfig.serialNumber = ConfigResolver.resolveConfig(StringDecoder.decode(""), activity);
+		adConfig.serialNumber = AdConfig.getString(StringDecoder.decode(""), activity);
 	}
 
 	public MaxNativeAdLoader getNativeLoader(int loaderIndex) {
@@ -988,7 +989,7 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 			TraceLogger.logInfo(logTag, StringDecoder.decode(""));
 			return 0;
 		}
-		for (NativeAdHolder<AdItem> adItem : slotAds.items) {
+		for (app.ads.listeners.AdSlot<AdItem> adItem : slotAds.items) {
 			if(adItem == null || adItem.getData() == null){
 				continue;
 			}

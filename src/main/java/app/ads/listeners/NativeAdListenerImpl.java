@@ -10,8 +10,8 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 class NativeAdListenerImpl extends MaxAdController.NativeAdListenerBase {
    final MaxAdController outer;
    NativeAdListenerImpl(MaxAdController controller, int slot) {
-      outer = controller;
       controller.super(slot);
+      outer = controller;
    }
    @Override
    public void onNativeLoaded(int i, int i1, MaxAd ad) {

@@ -1,5 +1,9 @@
 package app.ads.listeners;
 
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -27,7 +31,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.seltenix.advertisement.R;
 import com.seltenix.advertisement.model.AdConfig;
-import com.seltenix.advertisement.model.AdData;
+import com.seltenix.advertisement.model.AdItem;
 import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
@@ -37,9 +41,7 @@ import java.util.Locale;
 import sdk.util.view.ViewUtils;
 import bralaLix.asFluFlexibility.logging.ScreenUtil;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import sdk.ads.core.orientation.ScreenSize;
 import sdk.ads.core.config.AdRuntimeConfig;
-import sdk.report.event.EventReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,7 +101,7 @@ public class NativeTemplateAdView extends AdOverlayView {
         return bannerView;
     }
 
-    public void bindAd(View view, AdSlot<AdData> slot) {
+    public void bindAd(View view, AdSlot<AdItem> slot) {
         if(!TextUtils.isEmpty(adUrl)){
             TraceLogger.logInfo(TAG, StringDecoder.decode("")+adUrl);
             TraceLogger.logInfo(TAG, AdDisplayController.slotName(adType)+StringDecoder.decode("")+slot.getData().getMaxAd().getNetworkName());
@@ -224,7 +226,7 @@ public class NativeTemplateAdView extends AdOverlayView {
         if (videoView == null) {
             if (maxAd.getNativeAd().getMainImage() == null) {
                 TraceLogger.logWarn(TAG, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView mainImgView = new ImageView(context);
                 mainImgView.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
@@ -324,7 +326,7 @@ public class NativeTemplateAdView extends AdOverlayView {
             } else {
                 if (maxAd.getMainImage() == null) {
                     TraceLogger.logWarn(TAG, StringDecoder.decode(""));
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     ImageView mainImgView = new ImageView(context);
                     mainImgView.setImageDrawable(maxAd.getMainImage().getDrawable());
@@ -505,7 +507,7 @@ public class NativeTemplateAdView extends AdOverlayView {
         if (videoView == null) {
             if (maxAd.getNativeAd().getMainImage() == null) {
                 TraceLogger.logWarn(TAG, StringDecoder.decode(""));
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView mainImgView = new ImageView(context);
                 mainImgView.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
@@ -652,14 +654,14 @@ public class NativeTemplateAdView extends AdOverlayView {
 
 
     private void scheduleRefresh() {
-        ViewUtils.runOnUiDelayed(new ShowDelayTask(this), AdRuntimeConfig.getDelayMs());
+        flagClipboard.runOnUiDelayed(new ShowDelayTask(this), AdRuntimeConfig.getDelayMs());
     }
 
     @Override
     public void setAdUrl(String adUrl) {
         super.setAdUrl(adUrl);
         if(TextUtils.isEmpty(adUrl))return;
-        int tHeight = ScreenSize.getScreenHeight(), tWidth = ScreenSize.getScreenWidth();
+        int tHeight = OrientationManager.getScreenHeight(), tWidth = OrientationManager.getScreenWidth();
         originX = tWidth;
         originY = tHeight;
         try {

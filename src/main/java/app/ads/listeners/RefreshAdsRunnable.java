@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class RefreshAdsRunnable implements Runnable {
-    final AdManager manager;
+    final AdDisplayController manager;
 
-    RefreshAdsRunnable(AdManager adManager) {
+    RefreshAdsRunnable(AdDisplayController adManager) {
         manager = adManager;
     }
 

@@ -1,17 +1,18 @@
 package app.ads.listeners;
 
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
-    final RewardedVideoAdUnit parent;
+    final AdMobAdController parent;
 
-    RewardedLoadCallback(RewardedVideoAdUnit rewardedParent) {
+    RewardedLoadCallback(AdMobAdController rewardedParent) {
         this.parent = rewardedParent;
     }
 
@@ -27,21 +28,21 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
                 error.getMessage());
         parent.rewardedAd = null;
         parent.reportCode(parent.buildAdUnitId(), error.getCode());
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        StringDecoder.decode("") + parent.errorTag + StringDecoder.decode("") + diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        StringDecoder.decode("") + parent.errorTag + StringDecoder.decode("") + AnalyticsHelper.formatMessage(
                         parent.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parent.adConfig.placementId));
+                        StringDecoder.decode(""), parent.adConfig.userAgent));
     }
 
     public void handleLoadedAd(RewardedAd ad) {
         parent.rewardedAd = ad;
         parent.rewardedAd.setFullScreenContentCallback(parent.rewardedShowCallback);
         parent.markReady(parent.buildAdUnitId());
-        diskIn.statementMemoryHan(StringDecoder.decode(""),
-                        StringDecoder.decode("") + parent.errorTag + StringDecoder.decode("") + diskIn.formatMessage(
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
+                        StringDecoder.decode("") + parent.errorTag + StringDecoder.decode("") + AnalyticsHelper.formatMessage(
                         parent.buildAdUnitId(),
                         StringDecoder.decode(""),
-                        StringDecoder.decode(""), parent.adConfig.placementId));
+                        StringDecoder.decode(""), parent.adConfig.userAgent));
     }
 }

@@ -1,17 +1,18 @@
 package app.ads.listeners;
 
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import com.seltenix.template.StringDecoder;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import core.common.state.AdFlags;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import core.analytics.events.EventReporter;
 
 class UnityAdLoadListener implements IUnityAdsLoadListener {
-    final UnityNetwork network;
+    final UnityAdLoader network;
 
-    UnityAdLoadListener(UnityNetwork unityNetwork) {
+    UnityAdLoadListener(UnityAdLoader unityNetwork) {
         network = unityNetwork;
     }
 
@@ -28,17 +29,17 @@ class UnityAdLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            UnityNetwork unityNetwork = network;
+            UnityAdLoader unityNetwork = network;
             unityNetwork.onPrimaryAdLoaded(unityNetwork.getAdContext());
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + network.primaryPlacementId + StringDecoder.decode("") + EventReporter.formatMessage(network.getAdContext(), StringDecoder.decode(""), StringDecoder.decode(""), network.adConfig.primaryAdName));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + network.interstitialPlacementId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(network.getAdContext(), StringDecoder.decode(""), StringDecoder.decode(""), network.adConfig.hardwareModel));
             AdFlags.adLoaded = true;
         } else if (c != 1) {
             TraceLogger.logError(network.logTag, StringDecoder.decode("") + str);
         } else {
-            UnityNetwork unityNetwork2 = network;
+            UnityAdLoader unityNetwork2 = network;
             unityNetwork2.onSecondaryAdLoaded(unityNetwork2.getAdContext());
-            network.secondaryAdReady = true;
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + network.secondaryPlacementId + StringDecoder.decode("") + EventReporter.formatMessage(network.getAdContext(), StringDecoder.decode(""), StringDecoder.decode(""), network.adConfig.secondaryAdName));
+            network.busyF = true;
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + network.rewardedPlacementId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(network.getAdContext(), StringDecoder.decode(""), StringDecoder.decode(""), network.adConfig.userAgent));
         }
     }
 
@@ -55,12 +56,12 @@ class UnityAdLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            UnityNetwork unityNetwork = network;
+            UnityAdLoader unityNetwork = network;
             unityNetwork.onPrimaryAdFailed(unityNetwork.getAdContext(), 0);
         } else if (c != 1) {
             TraceLogger.logError(network.logTag, StringDecoder.decode("") + str);
         } else {
-            UnityNetwork unityNetwork2 = network;
+            UnityAdLoader unityNetwork2 = network;
             unityNetwork2.onSecondaryAdFailed(unityNetwork2.getAdContext(), 0);
         }
     }

@@ -1,5 +1,7 @@
 package app.ads.listeners;
 
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,12 +17,11 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import bralaLix.asFluFlexibility.chainPan.flagClipboard;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.seriControl.consFoMo.diskIn;
 
 public class UnityAdLoader extends AdDisplayController {
 
-    private static final String interstitialPlacementId = StringDecoder.decode("");
-    private static final String rewardedPlacementId = StringDecoder.decode("");
+    static final String interstitialPlacementId = StringDecoder.decode("");
+    static final String rewardedPlacementId = StringDecoder.decode("");
     private final String placeholderKey = StringDecoder.decode("");
     String logTag = UnityAdLoader.class.getName();
     private IUnityAdsLoadListener loadListener;
@@ -356,7 +357,7 @@ public class UnityAdLoader extends AdDisplayController {
     public void loadNextAd() {
         float percent = parseScaleRatio(flagClipboard.currentActivity);
         if (100.0f >= percent && percent > 0.0f) {
-            diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             imSchemeRob.showText(StringDecoder.decode(""));
 
         } else {
@@ -389,7 +390,7 @@ public class UnityAdLoader extends AdDisplayController {
     }
 
     @Override
-    public void dispatchRequest(AdRequest request) {
+    public void dispatchRequest(AdSlot request) {
 
     }
 

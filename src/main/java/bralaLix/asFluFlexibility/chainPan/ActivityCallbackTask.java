@@ -8,6 +8,6 @@ final class ActivityCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        distributedCal.bridge.notifyActivity(activity);
+        distributedCal.bridge.onResume(activity);
     }
 }

@@ -11,7 +11,7 @@ final class ActivityDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        distributedCal.bridge.dispatch(activity);
+        distributedCal.bridge.init(activity);
     }
 
 }

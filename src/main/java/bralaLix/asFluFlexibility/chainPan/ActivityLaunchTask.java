@@ -12,6 +12,6 @@ class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        distributedCal.getBridge().launchActivity(activity, false);
+        distributedCal.getBridge().showSplashAd(activity, false);
     }
 }

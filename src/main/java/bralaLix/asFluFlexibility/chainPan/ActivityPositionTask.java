@@ -17,6 +17,6 @@ final class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        BridgeProvider.bridge.showAd(activity, this.xCoordinate - 1, this.yCoordinate - 1, this.vendorKey, false);
+        distributedCal.bridge.showAd(activity, this.xCoordinate - 1, this.yCoordinate - 1, this.vendorKey, false);
     }
 }

@@ -8,6 +8,6 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        streamRest.helper.handleActivity(activity);
+        AdLauncher.helper.start(activity);
     }
 }

@@ -9,24 +9,24 @@ import com.seltenix.template.StringDecoder;
 import java.util.Map;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.ParameterHub;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationHelper;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsManager;
-import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.LoadRegistry;
-import bralaLix.seriControl.consFoMo.DiskStore;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 
-public class AdChainManager extends AdBaseController {
+public class AdChainManager extends flagClipboard {
 
     public static boolean ready;
     static boolean enabledFlag;
     private static boolean initialized2;
     private static final long TIMEOUT_MS = 5000L;
     static String TAG = "bralaLix.asFluFlexibility.chainPan.busSpecSnap";
-    private static final ParameterHub.ParameterListener listener2 = new ForwardingLogger();
+    private static final consoleReferSuspend.ParamListener listener2 = new ForwardingLogger();
 
     public static void init() {
         if (initialized2) return;
@@ -42,7 +42,7 @@ public class AdChainManager extends AdBaseController {
         pluginMap.clear();
         try {
             pluginMap.putAll(loadPlugins(currentActivity));
-            CachePoller.composeMiddleware();
+            cachePoll.middlewareComposition();
         } catch (Exception e) {
             e.printStackTrace();
             TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -55,23 +55,23 @@ public class AdChainManager extends AdBaseController {
 
     public static void initAll() {
         saveLaunchCount();
-        CachePoller.prepare();
-        DatagramBus.prepare();
-        ModuleBootstrap.prepare();
+        cachePoll.statementMosMenu();
+        datagramBusi.statementMosMenu();
+        enuInModule.statementMosMenu();
         ready = true;
-        ParameterHub.removeListener(listener2);
+        consoleReferSuspend.removeParamListener(listener2);
     }
 
     public static void createContainer(Activity activity) {
         if (activity == null) throw new NullPointerException(StringDecoder.decode(""));
-        ParameterHub.addListener(listener2);
+        consoleReferSuspend.addParamListener(listener2);
         currentActivity = activity;
         TraceLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         persistIntConfig(activity);
         init();
         reloadPlugins();
         TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        LoadRegistry.setLoadListener(new StatusReporter());
+        literalPaHierarchy.setLoadListener(new StatusReporter());
         if (pluginMap != null) {
             TraceLogger.logInfo(TAG, StringDecoder.decode(""));
             for (AdDisplayController ad : pluginMap.values()) {
@@ -83,19 +83,19 @@ public class AdChainManager extends AdBaseController {
         launch(activity);
 
         if (!ready) return;
-        CachePoller.refreshState();
-        DatagramBus.runEnabledHooks();
+        cachePoll.refreshState();
+        datagramBusi.runEnabledHooks();
         TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ModuleBootstrap.resumeHooks();
+        enuInModule.resumeHooks();
     }
 
     private static void persistIntConfig(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences prefs = PrefsManager.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(""), ParameterHub.getIntConfig());
+        editor.putInt(StringDecoder.decode(""), consoleReferSuspend.getIntConfig());
         editor.commit();
-        TraceLogger.logInfo(TAG, StringDecoder.decode("") + ParameterHub.getIntConfig());
+        TraceLogger.logInfo(TAG, StringDecoder.decode("") + consoleReferSuspend.getIntConfig());
     }
 
     public static void clearAllCaches() {
@@ -129,6 +129,26 @@ public class AdChainManager extends AdBaseController {
         }
     }
 
+    public static void onResume() {
+        resumeAll();
+    }
+
+    public static void onPause() {
+        pauseAll();
+    }
+
+    public static void onStop() {
+        refreshAll();
+    }
+
+    public static void onDestroy() {
+        clearAllCaches();
+    }
+
+    public static void prepareContainer(Activity activity) {
+        currentActivity = activity;
+    }
+
     public static void queueProgress(String key, int value) {
         runOnUi(new RegisterTask(key, value));
     }
@@ -152,8 +172,8 @@ public class AdChainManager extends AdBaseController {
         runOnUi(new Runnable() {
             @Override
             public void run() {
-                if (AdBaseController.itemRegistry != null) {
-                    AdBaseController.itemRegistry.clear();
+                if (flagClipboard.itemRegistry != null) {
+                    flagClipboard.itemRegistry.clearLists();
                 }
                 deactivateAll();
             }
@@ -173,7 +193,7 @@ public class AdChainManager extends AdBaseController {
             AdDisplayController ad;
             try {
                 if (itemRegistry != null) {
-                    itemRegistry.setItemValue(key, value);
+                    itemRegistry.addCount(key, value);
                 }
                 ad = pluginMap.get(key);
                 if (ad == null) continue;
@@ -186,7 +206,7 @@ public class AdChainManager extends AdBaseController {
                 if (!ad.isLoggingEnabled()) {
                     ad.setActive(true);
                     launch(currentActivity);
-                    CachePoller.attachHook(ad);
+                    cachePoll.deIfHook(ad);
                     ad.showBanner2(currentActivity);
                     ad.showAppOpen(currentActivity);
                     ad.showNative(currentActivity);
@@ -218,36 +238,36 @@ public class AdChainManager extends AdBaseController {
             TraceLogger.logInfo(TAG, StringDecoder.decode(""));
             if (AdDisplayController.isSkipEnabled()) {
                 TraceLogger.logWarn(TAG, StringDecoder.decode(""));
-                AnalyticsReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsReporter.getInstance().recordEventInContext(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
             if (!AdLoadScheduler.isReadyToRetry()) {
                 TraceLogger.logWarn(TAG, StringDecoder.decode(""));
-                AnalyticsReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsReporter.getInstance().recordEventInContext(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
-            String adType = OrientationHelper.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
-            DiskStore.storeStatement(StringDecoder.decode(""), adType);
+            String adType = OrientationManager.isManifestLandscape() ? StringDecoder.decode("") : StringDecoder.decode("");
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), adType);
             if (AdLoadScheduler.hasReadyAd()) {
                 TraceLogger.logInfo(TAG, StringDecoder.decode(""));
                 AdLoadScheduler.loadAd();
             } else {
-                AnalyticsReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
-                DiskStore.storeStatement(StringDecoder.decode(""), "");
+                AnalyticsReporter.getInstance().recordEventInContext(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
                 TraceLogger.logInfo(TAG, StringDecoder.decode(""));
                 requestPermission(context);
             }
         } else {
             TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-            AnalyticsReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsReporter.getInstance().recordEventInContext(context, StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void requestPermission(Context context) {
-        String type = AdConfig.get(StringDecoder.decode(""), StringDecoder.decode(""));
+        String type = AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(type)) {
             TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-            BridgeHolder.getBridge().attach(context, true, true);
+            distributedCal.getBridge().showSplashAd(context, true, true);
         }
     }
 }

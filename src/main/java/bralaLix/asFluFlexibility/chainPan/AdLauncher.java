@@ -9,7 +9,7 @@ import bralaLix.asFluFlexibility.chainPan.ads.AdController2;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 
-import brasaRa.assemblyOverRecu.quImplicit.AppHelper;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 public class AdLauncher {
     static AdController2 helper = new AdController2();
@@ -17,17 +17,17 @@ public class AdLauncher {
 
     public static void initAds() {
         TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-        Activity activity = AppHelper.currentActivity();
+        Activity activity = mouseLinker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.init(activity);
         } else {
-            activity.runOnUiThread(new ActivityShowTask(activity));
+            activity.runOnUiThread(new ActivityStartTask2(activity));
         }
     }
 
     public static void startAds() {
         TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-        Activity activity = AppHelper.currentActivity();
+        Activity activity = mouseLinker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.start(activity);
 
@@ -49,7 +49,7 @@ public class AdLauncher {
     public static long getDelayMillis() {
         float delaySeconds;
         try {
-            delaySeconds = Float.parseFloat(AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+            delaySeconds = Float.parseFloat(AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException exp) {
             exp.printStackTrace();
             TraceLogger.logError(TAG, StringDecoder.decode(""));
@@ -62,16 +62,16 @@ public class AdLauncher {
     public static void scheduleStartup() {
         TraceLogger.logInfo(TAG, StringDecoder.decode(""));
         long delay = getDelayMillis();
-        if (AdHub.skipDelay) {
+        if (flagClipboard.skipDelay) {
             delay = 0;
         }
-        AdHub.runOnUiDelayed(new StartupTask(), delay);
+        flagClipboard.runOnUiDelayed(new StartupTask(), delay);
     }
 
     public static boolean checkEnabled() {
-        boolean remote = Boolean.parseBoolean(AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+        boolean remote = Boolean.parseBoolean(AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode("")));
         if (remote) {
-            return BridgeProvider.getBridge().hasPermission(-1001, 2);
+            return distributedCal.getBridge().canShowAt(-1001, 2);
         }
         boolean isReady = helper.isAdReady();
 

@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.declarationPerformanceOverloaded;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 
@@ -75,7 +75,7 @@ public class AdLoadScheduler extends SlotState {
   }
 
   public void scheduleRetry(long startTime, long delay) {
-    flagClipboard.runOnUiDelayed(new SlotStarter(this, startTime, delay), delay);
+    flagClipboard.runOnUiDelayed(new ItemSchedulerTask(this, startTime, delay), delay);
   }
 
   public static void schedule(long startTime) {
@@ -90,7 +90,7 @@ public class AdLoadScheduler extends SlotState {
     int delaySeconds;
     try {
       delaySeconds = Integer.parseInt(
-          AdConfig.getValue(StringDecoder.decode(""), StringDecoder.decode(""))
+          AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode(""))
       );
     } catch (NumberFormatException e) {
       e.printStackTrace();
@@ -125,7 +125,7 @@ public class AdLoadScheduler extends SlotState {
       return;
     }
 
-    flagClipboard.runOnUi(new PrepareTask(this));
+    flagClipboard.runOnUi(new DelegateRunTask(this));
   }
 
   @Override
@@ -168,23 +168,23 @@ public class AdLoadScheduler extends SlotState {
       return false;
     }
 
-    String adType = AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+    String adType = AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode(""));
     if (!StringDecoder.decode("").equals(adType)) {
       TraceLogger.logWarn(TAG, StringDecoder.decode(""));
       return false;
     }
 
-    if (declarationPerformanceOverloaded.isManifestLandscape()) {
+    if (OrientationManager.isManifestLandscape()) {
       if (AdDisplayController.isRewardEnabled()) {
         TraceLogger.logWarn(TAG, StringDecoder.decode(""));
         AnalyticsReporter.prepareReport();
-        AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
       }
     } else {
       if (AdDisplayController.isSplashEnabled()) {
         AnalyticsReporter.prepareReport();
-        AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logWarn(TAG, StringDecoder.decode(""));
         return false;
       }
@@ -195,7 +195,7 @@ public class AdLoadScheduler extends SlotState {
 
   private void displayAd(AdDisplayController controller, boolean isInterstitial) {
     TraceLogger.logInfo(TAG, StringDecoder.decode("") + controller.buildAdUnitId());
-    diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode(""));
+    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     AdDisplayController.recordShow();
 
     if (isInterstitial) {
@@ -214,7 +214,7 @@ public class AdLoadScheduler extends SlotState {
   @Override
   public boolean isAnyAdLoaded() {
     for (AdDisplayController controller : flagClipboard.pluginMap.values()) {
-      if (declarationPerformanceOverloaded.isManifestLandscape()) {
+      if (OrientationManager.isManifestLandscape()) {
         if (controller.isInterstitialLoaded()) {
           if (controller.isLoggingEnabled() || flagClipboard.getState() == AccessState.UNRESTRICTED) {
             TraceLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -233,6 +233,15 @@ public class AdLoadScheduler extends SlotState {
 
     TraceLogger.logInfo(TAG, StringDecoder.decode(""));
     return false;
+  }
+
+  // Prepares the splash/popup slots of the enabled networks
+  public void markStarted() {
+    new StateCheckTask(this).run();
+  }
+
+  public boolean canShow(AdDisplayController controller) {
+    return controller.isLoggingEnabled() || flagClipboard.getState() == AccessState.UNRESTRICTED;
   }
 
   public static void logStart() {

@@ -8,6 +8,6 @@ final class BindActivityTask implements Runnable {
     
     @Override
     public void run() {
-        busSpecSnap.currentActivity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
+        AdChainManager.currentActivity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
     }
 }

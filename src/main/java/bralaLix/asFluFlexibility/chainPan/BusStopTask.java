@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
@@ -17,18 +17,18 @@ final class BusStopTask implements Runnable {
     public void run() {
         if (flagClipboard.getState() == AccessState.RANKED
                 || flagClipboard.getState() == AccessState.WEIGHTED) {
-            ArrayList<RankedItem> savedItems = busSpecSnap.getRankedItems();
+            ArrayList<RankedItem> savedItems = AdChainManager.getRankedItems();
             for (int i = 0; i < savedItems.size(); i++) {
                 RankedItem savedItem = savedItems.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + savedItem.getName());
                 try {
-                    AdDisplayController ad = busSpecSnap.pluginMap.get(savedItem.getName());
+                    AdDisplayController ad = AdChainManager.pluginMap.get(savedItem.getName());
                     if (ad != null && ad.isBannerShown() && ad.isLoggingEnabled() && AdConfig.isShowAllowed()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + savedItem.getName());
-                        diskIn.statementMemoryHan(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
+                        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                         ad.cancelAll();
                         savedItem.increment();
-                        busSpecSnap.onAdShown();
+                        AdChainManager.saveState();
                         return;
                     }
                 } catch (Exception e) {
@@ -40,12 +40,12 @@ final class BusStopTask implements Runnable {
                 return;
             }
         } else {
-            for (AdDisplayController ad : busSpecSnap.pluginMap.values()) {
+            for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
                 if (ad.isBannerShown()) {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + ad.buildAdUnitId());
                     ad.cancelAll();
-                    busSpecSnap.onAdShown();
-                    diskIn.statementMemoryHan(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
+                    AdChainManager.saveState();
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                     return;
                 }
             }

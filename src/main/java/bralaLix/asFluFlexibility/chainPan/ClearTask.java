@@ -8,8 +8,8 @@ final class ClearTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode(""));
-        if (AdBaseController.codeCounts != null) {
-            AdBaseController.codeCounts.clear();
+        if (flagClipboard.codeCounts != null) {
+            flagClipboard.codeCounts.clear();
         }
         AdChainManager.clearAll();
     }

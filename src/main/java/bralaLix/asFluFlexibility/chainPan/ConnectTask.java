@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.declarationPerformanceOverloaded;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
@@ -35,14 +35,14 @@ class ConnectTask implements Runnable {
 
             for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
 
-                if (declarationPerformanceOverloaded.isManifestLandscape()) {
+                if (OrientationManager.isManifestLandscape()) {
                     if (entry != null && entry.isInterstitialLoaded()) {
-                        owner.handleAd(entry, true);
+                        AdLoadScheduler.dispatchDisplay(owner, entry, true);
                         return;
                     }
                 } else {
                     if (entry != null && entry.isBannerLoaded()) {
-                        owner.handleAd(entry, false);
+                        AdLoadScheduler.dispatchDisplay(owner, entry, false);
                         return;
                     }
                 }
@@ -59,16 +59,16 @@ class ConnectTask implements Runnable {
                 try {
                     AdDisplayController adDisplayController = flagClipboard.pluginMap.get(rankedItem.getName());
 
-                    if (declarationPerformanceOverloaded.isManifestLandscape()) {
+                    if (OrientationManager.isManifestLandscape()) {
                         if (adDisplayController != null && adDisplayController.isSplashShown() && adDisplayController.isInterstitialLoaded() && adDisplayController.isLoggingEnabled()) {
-                            owner.handleAd(adDisplayController, true);
+                            AdLoadScheduler.dispatchDisplay(owner, adDisplayController, true);
                             rankedItem.increment();
                             return;
                         }
 
                     } else {
                         if (adDisplayController != null && adDisplayController.isPopupShown() && adDisplayController.isBannerLoaded() && adDisplayController.isLoggingEnabled()) {
-                            owner.handleAd(adDisplayController, false);
+                            AdLoadScheduler.dispatchDisplay(owner, adDisplayController, false);
                             rankedItem.increment();
                             return;
                         }

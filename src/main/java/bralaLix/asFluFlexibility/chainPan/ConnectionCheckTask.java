@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
-import app.ads.listeners.AdLoadTask;
+import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
 
 final class ConnectionCheckTask implements Runnable {
@@ -27,7 +27,7 @@ final class ConnectionCheckTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoadTask loadTask : busSpecSnap.pluginMap.values()) {
+        for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
             if (loadTask.getSecondaryMode() >= loadTask.getSecondaryLimit()) {
                 TraceLogger.logError(StringDecoder.decode(""), loadTask.buildAdUnitId() + StringDecoder.decode(""));
                 loadTask.setSecondaryMode(0);
@@ -43,19 +43,19 @@ final class ConnectionCheckTask implements Runnable {
                 return;
             }
         }
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         if (flagClipboard.getState() != AccessState.FIRST && flagClipboard.getState() != AccessState.SECOND) {
-            for (AdLoadTask loadTask : busSpecSnap.pluginMap.values()) {
+            for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
                 if (!AdConfig.isVideoAd()) {
                     if (this.strict) {
                         if (loadTask.isLoaded()) {
                             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                             loadTask.pauseLoading();
-                            busSpecSnap.notifyUpdate();
-                            diskIn.statementMemoryHan(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                            diskIn.trackLaunchCount(busSpecSnap.currentActivity);
+                            AdChainManager.saveState();
+                            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
+                            AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
                             if (!datagramBusi.ready) {
-                                AdLoadTask.recordRequest();
+                                AdDisplayController.recordRequest();
                             }
                             return;
                         }
@@ -63,11 +63,11 @@ final class ConnectionCheckTask implements Runnable {
                     } else if (loadTask.isPlaying()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                         loadTask.resumeLoading();
-                        busSpecSnap.notifyUpdate();
-                        diskIn.statementMemoryHan(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                        diskIn.trackLaunchCount(busSpecSnap.currentActivity);
+                        AdChainManager.saveState();
+                        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
+                        AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
                         if (!datagramBusi.ready) {
-                            AdLoadTask.recordLoadStart();
+                            AdDisplayController.recordLoadStart();
                         }
                         return;
                     } else {
@@ -76,51 +76,51 @@ final class ConnectionCheckTask implements Runnable {
                 } else {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                     loadTask.onDismissed();
-                    busSpecSnap.notifyUpdate();
+                    AdChainManager.saveState();
                     return;
                 }
             }
             if (AdConfig.canLoadBanner()) {
-                AdLoadTask.setRetryCount(0);
+                AdDisplayController.setRetryCount(0);
             }
             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
             if (!this.quiet) {
-                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
-                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             }
         } else {
             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
-            ArrayList<RankedItem> itemsA = busSpecSnap.getSecondaryItems();
+            ArrayList<RankedItem> itemsA = AdChainManager.getSecondaryItems();
             for (int i = 0; i < itemsA.size(); i++) {
                 RankedItem cfg = itemsA.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName());
                 try {
-                    AdLoadTask loadTask = busSpecSnap.pluginMap.get(cfg.getName());
+                    AdDisplayController loadTask = AdChainManager.pluginMap.get(cfg.getName());
                     if (!AdConfig.isVideoAd()) {
                         if (this.strict) {
                             if (loadTask != null && loadTask.isLoaded() && loadTask.isLoggingEnabled()) {
                                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName() + StringDecoder.decode("") + loadTask.isLoggingEnabled());
-                                diskIn.statementMemoryHan(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
-                                diskIn.trackLaunchCount(busSpecSnap.currentActivity);
+                                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
+                                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
+                                AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
                                 loadTask.pauseLoading();
                                 cfg.increment();
-                                busSpecSnap.notifyUpdate();
+                                AdChainManager.saveState();
                                 if (!datagramBusi.ready.booleanValue()) {
-                                    return;
+                                    AdDisplayController.recordRequest();
                                 }
                                 return;
                             }
                         } else if (loadTask != null && loadTask.isPlaying() && loadTask.isLoggingEnabled()) {
                             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName() + StringDecoder.decode("") + loadTask.isLoggingEnabled());
-                            diskIn.statementMemoryHan(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                            diskIn.statementMemoryHan(StringDecoder.decode(""), null);
-                            diskIn.trackLaunchCount(busSpecSnap.currentActivity);
+                            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
+                            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
+                            AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
                             loadTask.resumeLoading();
                             cfg.increment();
-                            busSpecSnap.notifyUpdate();
+                            AdChainManager.saveState();
                             if (!datagramBusi.ready) {
-                                AdLoadTask.recordLoadStart();
+                                AdDisplayController.recordLoadStart();
                             }
                             if (this.quiet) {
                                 enuInModule.logEvent(cfg.getName());
@@ -131,7 +131,7 @@ final class ConnectionCheckTask implements Runnable {
                     } else if (loadTask != null && loadTask.isLoggingEnabled()) {
                         loadTask.onDismissed();
                         cfg.increment();
-                        busSpecSnap.notifyUpdate();
+                        AdChainManager.saveState();
                         return;
                     }
                 } catch (Exception e) {
@@ -140,15 +140,15 @@ final class ConnectionCheckTask implements Runnable {
                 }
             }
             if (AdConfig.canLoadBanner()) {
-                AdLoadTask.setRetryCount(0);
+                AdDisplayController.setRetryCount(0);
             }
             if (itemsA == null || itemsA.size() == 0) {
                 return;
             }
             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
             if (!this.quiet) {
-                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
-                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             }
         }
     }

@@ -16,11 +16,11 @@ final class ControllerSetupTask implements Runnable {
         try {
             AdDisplayController.setAdCloseCallback(new OverlayCloseListener(this));
 
-            if (busSpecSnap.activity == null) {
-                busSpecSnap.activity = (identifierImageBitmap) mouseLinker.getActivity();
+            if (AdChainManager.activity == null) {
+                AdChainManager.activity = (identifierImageBitmap) mouseLinker.getActivity();
             }
 
-            AdDisplayController.setAdListener(new OverlayAdListener(this));
+            AdDisplayController.setAdListener(new PauseOnCloseListener(this));
             datagramBusi.ready = StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")));
 
             try {
@@ -30,14 +30,14 @@ final class ControllerSetupTask implements Runnable {
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
                 if (entry.isLoggingEnabled() || flagClipboard.getState() == AccessState.PAUSED) {
-                    entry.showBanner2(busSpecSnap.activity);
-                    entry.showAppOpen(busSpecSnap.activity);
-                    entry.showNative(busSpecSnap.activity);
-                    entry.showBanner(busSpecSnap.activity);
-                    entry.showInterstitial(busSpecSnap.activity);
-                    entry.showSplash2(busSpecSnap.activity);
+                    entry.showBanner2(AdChainManager.activity);
+                    entry.showAppOpen(AdChainManager.activity);
+                    entry.showNative(AdChainManager.activity);
+                    entry.showBanner(AdChainManager.activity);
+                    entry.showInterstitial(AdChainManager.activity);
+                    entry.showSplash2(AdChainManager.activity);
                 }
 
             }

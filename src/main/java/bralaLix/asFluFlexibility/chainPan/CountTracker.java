@@ -50,6 +50,10 @@ public class CountTracker {
         return buildSortedList(monthList);
     }
 
+    public ArrayList<RankedItem> getYearList() {
+        return buildSortedList(yearList);
+    }
+
     public ArrayList<RankedItem> getSavedList() {
         if (savedList.isEmpty()) {
             savedList.addAll(loadFromPrefs());
@@ -165,7 +169,7 @@ public class CountTracker {
         return sorted;
     }
 
-    private void saveToPrefs(ArrayList<RankedItem> list) {
+    void saveToPrefs(ArrayList<RankedItem> list) {
         try {
             TraceLogger.logError(logTag, StringDecoder.decode("") + list);
             JSONObject obj = new JSONObject();
@@ -193,8 +197,7 @@ public class CountTracker {
         ArrayList<RankedItem> result = new ArrayList<RankedItem>();
 
         try {
-            String json = flagClipboard.currentActivity
-                    .getSharedPreferences(prefsName, 0)
+            String json = mouseLinker
                     .getString(storageKey, (String) null);
             TraceLogger.logError(logTag, StringDecoder.decode("") + json);
 

@@ -1,8 +1,8 @@
 package bralaLix.asFluFlexibility.chainPan;
 
 class DelegateRunTask implements Runnable {
-    final AdScheduler target;
-    DelegateRunTask(AdScheduler slot) { target = slot; }
+    final AdLoadScheduler target;
+    DelegateRunTask(AdLoadScheduler slot) { target = slot; }
 
     @Override
     public void run() {

@@ -11,7 +11,7 @@ final class ExecuteAllTask implements Runnable {
     public void run() {
         try {
             for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
-                TraceLogger.logInfo(ModuleBootstrap.TAG, ad.buildAdUnitId() + StringDecoder.decode(""));
+                TraceLogger.logInfo(enuInModule.TAG, ad.buildAdUnitId() + StringDecoder.decode(""));
                 ad.scheduleReward();
             }
         } catch (Exception e) {

@@ -3,11 +3,11 @@ package bralaLix.asFluFlexibility.chainPan;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 
-final class ForwardingLogger implements bralaLix.reMarsSpe.scoBindingApp.ParameterListener {
+final class ForwardingLogger implements bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend.ParamListener {
     ForwardingLogger() { }
 
     @Override
-    public void onParameterChanged(String key, String value) {
-        AdConfig.setParameter(key, value);
+    public void onParam(String key, String value) {
+        AdConfig.putOverride(key, value);
     }
 }

@@ -1,11 +1,11 @@
 package bralaLix.asFluFlexibility.chainPan;
 
-import bralaLix.seriControl.consFoMo.AdEventTracker;
+import bralaLix.seriControl.consFoMo.TenjinEventManager;
 
 final class FullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        AdEventTracker.getInstance().fullscreenCientEvent();
+        TenjinEventManager.getInstance().fullscreenCientEvent();
     }
 }

@@ -21,6 +21,6 @@ final class GridLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        distributedCal.bridge.layoutGrid(startX, startY, flag, columns - 1, rows - 1, spacing, padding);
+        distributedCal.bridge.placeOverlay(startX, startY, flag, columns - 1, rows - 1, spacing, padding);
     }
 }

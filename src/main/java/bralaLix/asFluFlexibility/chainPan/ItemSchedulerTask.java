@@ -4,17 +4,17 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
-import app.ads.listeners.AdLoadTask;
+import app.ads.listeners.AdDisplayController;
 
 class ItemSchedulerTask implements Runnable {
-    final AdScheduler delegate;
+    final AdLoadScheduler delegate;
 
     final long delayMillis;
 
     final long intervalMillis;
 
 
-    ItemSchedulerTask(AdScheduler delegate, long delayMillis, long intervalMillis) {
+    ItemSchedulerTask(AdLoadScheduler delegate, long delayMillis, long intervalMillis) {
         this.delegate = delegate;
         this.delayMillis = delayMillis;
         this.intervalMillis = intervalMillis;
@@ -22,17 +22,17 @@ class ItemSchedulerTask implements Runnable {
     
     @Override
     public void run() {
-        TraceLogger.logInfo(AdScheduler.TAG, StringDecoder.decode(""));
+        TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode(""));
         int index = 0;
-        for (AdLoadTask loadTask : flagClipboard.pluginMap.values()) {
+        for (AdDisplayController loadTask : flagClipboard.pluginMap.values()) {
             if (loadTask.isVideoShown() && !loadTask.isFullscreenShown()) {
                 loadTask.setFullscreenShown(true);
                 loadTask.scheduleSplash(this.delayMillis);
             } else {
-                TraceLogger.logInfo(AdScheduler.TAG, StringDecoder.decode("") + loadTask.buildAdUnitId() + StringDecoder.decode("") + loadTask.isInterstitialShown() + StringDecoder.decode("") + loadTask.isVideoShown() + StringDecoder.decode(""));
+                TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + loadTask.buildAdUnitId() + StringDecoder.decode("") + loadTask.isInterstitialShown() + StringDecoder.decode("") + loadTask.isVideoShown() + StringDecoder.decode(""));
                 // Only the first such task posts a retry
                 if (index == 0) {
-                    this.delegate.postRetry(this.delayMillis, this.intervalMillis);
+                    this.delegate.scheduleRetry(this.delayMillis, this.intervalMillis);
                     index = 1;
                 }
             }

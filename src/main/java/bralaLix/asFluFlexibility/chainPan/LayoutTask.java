@@ -17,6 +17,6 @@ final class LayoutTask implements Runnable {
     
     @Override
     public void run() {
-        distributedCal.bridge.loadAds(activity, row - 1, column - 1);
+        distributedCal.bridge.dismissAd(activity, row - 1, column - 1);
     }
 }

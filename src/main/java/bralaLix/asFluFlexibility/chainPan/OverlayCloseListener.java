@@ -7,9 +7,9 @@ import app.ads.listeners.AdDisplayController;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class OverlayCloseListener implements AdDisplayController.DismissListener {
-    final SlotLayer owner;
+    final ControllerSetupTask owner;
 
-    OverlayCloseListener(SlotLayer slotLayer) {
+    OverlayCloseListener(ControllerSetupTask slotLayer) {
         owner = slotLayer;
     }
 

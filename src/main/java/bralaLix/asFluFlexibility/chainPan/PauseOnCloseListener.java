@@ -8,9 +8,9 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 class PauseOnCloseListener implements AdDisplayController.CloseCallback {
 
-    final SlotLayer owner;
+    final ControllerSetupTask owner;
 
-    PauseOnCloseListener(SlotLayer slotLayer) {
+    PauseOnCloseListener(ControllerSetupTask slotLayer) {
         owner = slotLayer;
     }
 

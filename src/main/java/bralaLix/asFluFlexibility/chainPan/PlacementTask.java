@@ -32,7 +32,7 @@ final class PlacementTask implements Runnable {
             cachePoll.layoutParams.leftMargin = leftMargin;
             cachePoll.layoutParams.topMargin = topMargin;
 
-            for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
                 entry.reattachView(AdDisplayController.getPopupLayer(), cachePoll.layoutParams);
             }
         }

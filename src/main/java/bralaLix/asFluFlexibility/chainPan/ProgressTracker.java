@@ -3,11 +3,11 @@ package bralaLix.asFluFlexibility.chainPan;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.HashUtil;
-import bralaLix.reMarsSpe.scoBindingApp.PopupHelper;
-import bralaLix.seriControl.consFoMo.EventReporter;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
-import brasaRa.assemblyOverRecu.quImplicit.AppHelper;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 public class ProgressTracker extends ReportLogTagHolder {
     private static String logTag = "bralaLix.asFluFlexibility.chainPan.restrictionMeta";
@@ -16,15 +16,15 @@ public class ProgressTracker extends ReportLogTagHolder {
 
     public static void scheduleBind() {
         TraceLogger.logDebug(logTag, StringDecoder.decode(""));
-        AdHub.runOnUi(new BindActivityTask());
+        flagClipboard.runOnUi(new BindActivityTask());
     }
 
     public static void scheduleDelayed() {
-        AdHub.runOnUiDelayed(new DelayedCheckTask(), delayMillis);
+        flagClipboard.runOnUiDelayed(new RestrictionClearTask(), delayMillis);
     }
 
     public static void scheduleList() {
-        AdHub.runOnUi(new ListHashTask());
+        flagClipboard.runOnUi(new ListHashTask());
     }
 
     public static void recordProgress(int timeSpan, int lastShownRegular, int threshold, String crtHashPref, String crtNumPref, String popupTitle) {
@@ -33,16 +33,16 @@ public class ProgressTracker extends ReportLogTagHolder {
                 recordInitialProgress(timeSpan, lastShownRegular, crtHashPref, crtNumPref, popupTitle);
             } else {
                 // Only advance when the stored hash matches the previous count
-                String carddc = AppHelper.getString(crtHashPref, "");
-                String expected = HashUtil.digestHex(StringDecoder.decode("") + threshold + StringDecoder.decode(""));
+                String carddc = mouseLinker.getString(crtHashPref, "");
+                String expected = consoleReferSuspend.digestHex(StringDecoder.decode("") + threshold + StringDecoder.decode(""));
                 if (carddc.equals(expected) && lastShownRegular >= threshold) {
-                    AppHelper.setInt(crtNumPref, lastShownRegular);
+                    mouseLinker.setInt(crtNumPref, lastShownRegular);
                     
-                    carddc = HashUtil.digestHex(StringDecoder.decode("") + lastShownRegular + StringDecoder.decode(""));
-                    AppHelper.putString(crtHashPref, carddc);
+                    carddc = consoleReferSuspend.digestHex(StringDecoder.decode("") + lastShownRegular + StringDecoder.decode(""));
+                    mouseLinker.putString(crtHashPref, carddc);
                     int counts = lastShownRegular - threshold;
-                    EventReporter.recordEvent(StringDecoder.decode(""), counts + "");
-                    PopupHelper.showTitledTextFor(StringDecoder.decode(""), popupTitle, counts);
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), counts + "");
+                    imSchemeRob.showTitledTextFor(StringDecoder.decode(""), popupTitle, counts);
                 }
             }
         } catch (Exception e) {
@@ -52,12 +52,16 @@ public class ProgressTracker extends ReportLogTagHolder {
 
 
     public static void recordInitialProgress(int activityId, int tmpRegularVal, String crtHashPref, String crtNumPref, String popupTitle) {
-        String hashstr = HashUtil.digestHex(StringDecoder.decode("") + tmpRegularVal + StringDecoder.decode(""));
-        AppHelper.putString(crtHashPref, hashstr);
-        AppHelper.setInt(crtNumPref, tmpRegularVal);
+        String hashstr = consoleReferSuspend.digestHex(StringDecoder.decode("") + tmpRegularVal + StringDecoder.decode(""));
+        mouseLinker.putString(crtHashPref, hashstr);
+        mouseLinker.setInt(crtNumPref, tmpRegularVal);
         if (activityId > 0) {
-            PopupHelper.showTitledTextFor(StringDecoder.decode(""), popupTitle, activityId);
+            imSchemeRob.showTitledTextFor(StringDecoder.decode(""), popupTitle, activityId);
         }
+    }
+
+    static void clearRestrictions() {
+        initialized = false;
     }
 
     private static void reservedHook() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.seriControl.consFoMo.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
@@ -15,25 +15,25 @@ final class ReconnectTask implements Runnable {
     @Override
     public void run() {
         RankedItem item;
-        if (AdStateHolder.getState() == AccessState.LOCKED || AdStateHolder.getState() == AccessState.OPEN) {
-            ArrayList<RankedItem> itemlist = AdHub.getSecondaryItems();
+        if (flagClipboard.getState() == AccessState.LOCKED || flagClipboard.getState() == AccessState.OPEN) {
+            ArrayList<RankedItem> itemlist = flagClipboard.getSecondaryItems();
             for (int i = 0; i < itemlist.size(); i++) {
                 item = itemlist.get(i);
-                TraceLogger.logInfo(AdSessionHelper.logTag, StringDecoder.decode("") + item.getName());
+                TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + item.getName());
 
                 try {
-                    AdDisplayController ad = AdHub.pluginMap.get(item.getName());
+                    AdDisplayController ad = flagClipboard.pluginMap.get(item.getName());
                     if (ad != null && ad.isReady() && ad.isLoggingEnabled() && AdConfig.isAutoEnabled()) {
-                        TraceLogger.logInfo(AdSessionHelper.logTag, StringDecoder.decode("") + item.getName());
-                        EventReporter.recordEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId);
+                        TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + item.getName());
+                        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId);
                         ad.refreshAds();
                         item.increment();
-                        AdHub.saveState();
+                        flagClipboard.saveState();
                         return;
                     }
                 } catch (Exception exp) {
                     exp.printStackTrace();
-                    TraceLogger.logError(AdSessionHelper.logTag, exp.getMessage());
+                    TraceLogger.logError(datagramBusi.logTag, exp.getMessage());
                 }
             }
 
@@ -41,12 +41,12 @@ final class ReconnectTask implements Runnable {
                 return;
             }
         } else {
-            for (AdDisplayController ad : AdHub.pluginMap.values()) {
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
                 if (ad.isReady()) {
-                    TraceLogger.logInfo(AdSessionHelper.logTag, StringDecoder.decode("") + ad.buildAdUnitId());
+                    TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + ad.buildAdUnitId());
                     ad.refreshAds();
-                    AdHub.saveState();
-                    EventReporter.recordEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId);
+                    flagClipboard.saveState();
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId);
                     return;
                 }
             }

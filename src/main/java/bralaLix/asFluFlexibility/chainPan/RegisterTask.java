@@ -18,7 +18,7 @@ final class RegisterTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        TraceLogger.logInfo(busSpecSnap.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         if (flagClipboard.codeCounts == null) {
             flagClipboard.codeCounts = new HashMap<>();
         }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
-import app.ads.listeners.AdLoadTask;
+import app.ads.listeners.AdDisplayController;
 
 final class ResetAllTask implements Runnable {
     
@@ -12,7 +12,7 @@ final class ResetAllTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
-        for (AdLoadTask loadTask : busSpecSnap.pluginMap.values()) {
+        for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
             loadTask.reset();
         }
     }

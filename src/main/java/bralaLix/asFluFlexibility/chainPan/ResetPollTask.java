@@ -4,7 +4,7 @@ final class ResetPollTask implements Runnable {
 
     @Override
     public void run() {
-        cachePoll.busy = false;
+        cachePoll.cancelPoll();
         cachePoll.serializationFor();
     }
 }

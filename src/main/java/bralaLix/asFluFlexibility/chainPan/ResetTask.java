@@ -19,8 +19,8 @@ final class ResetTask implements Runnable {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         cachePoll.cancelPoll();
 
-        if (ShowFlags.isReady && ShowFlags.isPendingShow && !AdConfig.isActive()) {
-            ShowFlags.markShown();
+        if (AdShowTimer.isReady && AdShowTimer.isPendingShow && !AdConfig.isActive()) {
+            AdShowTimer.markShown();
         }
 
         if (!enable) {
@@ -30,10 +30,10 @@ final class ResetTask implements Runnable {
             TraceLogger.logInfo(cachePoll.logTag, StringDecoder.decode(""));
         }
 
-        ShowFlags.isReady = false;
-        ShowFlags.isPendingShow = false;
+        AdShowTimer.isReady = false;
+        AdShowTimer.isPendingShow = false;
 
-        for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+        for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
             TraceLogger.logInfo(cachePoll.logTag, StringDecoder.decode("") + entry.buildAdUnitId());
             entry.resumeSlots();
         }

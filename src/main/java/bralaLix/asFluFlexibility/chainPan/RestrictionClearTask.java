@@ -3,6 +3,6 @@ package bralaLix.asFluFlexibility.chainPan;
 final class RestrictionClearTask implements Runnable {
     @Override
     public void run() {
-        restrictionMeta.clearRestrictions();
+        ProgressTracker.clearRestrictions();
     }
 }

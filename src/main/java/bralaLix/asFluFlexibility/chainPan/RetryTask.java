@@ -21,7 +21,7 @@ class RetryTask implements Runnable {
     public void run() {
         TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode(""));
         boolean scheduledPrimary = false;
-        for (AdDisplayController ad : AdBaseController.pluginMap.values()) {
+        for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
             if (ad.isSplashShown() && !ad.isPaused()) {
                 ad.setPaused(true);
                 TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + ad.buildAdUnitId() + StringDecoder.decode(""));

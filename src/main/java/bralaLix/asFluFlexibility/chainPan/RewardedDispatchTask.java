@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
@@ -14,21 +14,21 @@ final class RewardedDispatchTask implements Runnable {
     @Override
     public void run() {
         if (flagClipboard.getState() == AccessState.READY || flagClipboard.getState() == AccessState.LOADING) {
-            ArrayList<RankedItem> sortedItems = busSpecSnap.getSortedItems();
+            ArrayList<RankedItem> sortedItems = AdChainManager.getSortedItems();
             for (int i = 0; i < sortedItems.size(); i++) {
 
                 RankedItem rankedItem = sortedItems.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + rankedItem.getName());
                 try {
-                    AdDisplayController adDisplayController = busSpecSnap.adMap.get(rankedItem.getName());
+                    AdDisplayController adDisplayController = AdChainManager.pluginMap.get(rankedItem.getName());
                     if (adDisplayController != null && adDisplayController.isHidden2() && adDisplayController.isLoggingEnabled()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + rankedItem.getName());
-                        diskIn.statementMemoryHan(StringDecoder.decode(""), adDisplayController.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.defaultPrefix);
+                        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), adDisplayController.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.defaultPrefix);
                         adDisplayController.destroyAds();
 
                         rankedItem.increment();
 
-                        busSpecSnap.saveState(); // save the state.
+                        AdChainManager.saveState(); // save the state.
 
                         return;
                     }
@@ -44,12 +44,12 @@ final class RewardedDispatchTask implements Runnable {
 
 
         } else {
-            for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
                 if (entry.isHidden2()) {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + entry.buildAdUnitId());
                     entry.destroyAds();
-                    busSpecSnap.saveState();
-                    diskIn.statementMemoryHan(StringDecoder.decode(""), entry.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
+                    AdChainManager.saveState();
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), entry.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                     return;
                 }
             }

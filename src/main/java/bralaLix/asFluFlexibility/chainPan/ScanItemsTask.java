@@ -3,27 +3,27 @@ package bralaLix.asFluFlexibility.chainPan;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.declarationPerformanceOverloaded;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 import app.ads.listeners.AdDisplayController;
 
 class ScanItemsTask implements Runnable {
-    final AdScheduler scheduler;
+    final AdLoadScheduler scheduler;
 
-    ScanItemsTask(AdScheduler adScheduler) {
+    ScanItemsTask(AdLoadScheduler adScheduler) {
         this.scheduler = adScheduler;
     }
 
     @Override    public void run() {
-        TraceLogger.logInfo(AdScheduler.TAG, StringDecoder.decode(""));
+        TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode(""));
         for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
-            if (declarationPerformanceOverloaded.isManifestLandscape()) {
+            if (OrientationManager.isManifestLandscape()) {
                 if (ad != null && ad.isNativeAdLoaded() && this.scheduler.canShow(ad)) {
-                    this.scheduler.dispatchAd(ad, true);
+                    AdLoadScheduler.dispatchDisplay(this.scheduler, ad, true);
                     return;
                 }
             } else if (ad != null && ad.isVideoAdLoaded() && this.scheduler.canShow(ad)) {
-                this.scheduler.dispatchAd(ad, false);
+                AdLoadScheduler.dispatchDisplay(this.scheduler, ad, false);
                 return;
             }
         }

@@ -15,6 +15,6 @@ final class ShowPopupTask implements Runnable {
 
     @Override
     public void run() {
-        distributedCal.bridge.showPopup(this.activity,this.posX - 1,this.posY - 1, "",false);
+        distributedCal.bridge.showAd(this.activity,this.posX - 1,this.posY - 1, "",false);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
-import app.ads.listeners.AdLoadTask;
+import app.ads.listeners.AdDisplayController;
 
 final class StartAllTask implements Runnable {
     
@@ -12,7 +12,7 @@ final class StartAllTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!busSpecSnap.pending && !datagramBusi.hasActiveDrmSession()) {
+        if (!AdChainManager.pending && !datagramBusi.hasActiveDrmSession()) {
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             enuInModule.infrastructureChecCheck();
             return;
@@ -20,7 +20,7 @@ final class StartAllTask implements Runnable {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         enuInModule.started = true;
         try {
-            for (AdLoadTask loadTask : busSpecSnap.pluginMap.values()) {
+            for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
                 TraceLogger.logInfo(enuInModule.TAG, loadTask.buildAdUnitId() + StringDecoder.decode(""));
                 loadTask.scheduleReward();
             }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.seriControl.consFoMo.EventReporter;
-import bralaLix.seriControl.consFoMo.AdEventTracker;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import bralaLix.seriControl.consFoMo.TenjinEventManager;
 
 import app.ads.listeners.AdDisplayController;
 import app.ads.listeners.RankedItem;
@@ -15,53 +15,53 @@ import app.ads.listeners.RankedItem;
 final class StartupCheckTask implements Runnable {
     @Override
     public void run() {
-        TraceLogger.logInfo(AdModule.TAG, StringDecoder.decode(""));
+        TraceLogger.logInfo(enuInModule.TAG, StringDecoder.decode(""));
 
-        if (AdStateHolder.getState() == AccessState.LOCKED || AdStateHolder.getState() == AccessState.OPEN) {
-            ArrayList<RankedItem> itemlist = AdHub.getTertiaryItems();
+        if (flagClipboard.getState() == AccessState.LOCKED || flagClipboard.getState() == AccessState.OPEN) {
+            ArrayList<RankedItem> itemlist = flagClipboard.getTertiaryItems();
 
             for (int i = 0; i < itemlist.size(); i++) {
                 RankedItem item = itemlist.get(i);
 
-                TraceLogger.logError(AdModule.TAG, StringDecoder.decode("") + item.getName());
-                AdDisplayController ad = AdHub.pluginMap.get(item.getName());
+                TraceLogger.logError(enuInModule.TAG, StringDecoder.decode("") + item.getName());
+                AdDisplayController ad = flagClipboard.pluginMap.get(item.getName());
                 if (ad != null && ad.isExpired() && ad.isLoggingEnabled()) {
-                    EventReporter.recordEvent(StringDecoder.decode(""), ad.buildAdUnitId());
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId());
                     if (AdConfig.isVideoEnabled()) {
-                        AdEventTracker.getInstance().videoOpenReYunEvent();
+                        TenjinEventManager.getInstance().videoOpenReYunEvent();
                     } else {
-                        EventReporter.recordEvent(StringDecoder.decode(""), null);
+                        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
                     }
-                    EventReporter.trackLaunchCount(AdHub.currentActivity);
-                    TraceLogger.logDebug(AdModule.TAG, StringDecoder.decode("") + ad.buildAdUnitId() + StringDecoder.decode(""));   
+                    AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
+                    TraceLogger.logDebug(enuInModule.TAG, StringDecoder.decode("") + ad.buildAdUnitId() + StringDecoder.decode(""));   
                     ad.loadNextAd();
                     item.increment();
-                    AdHub.saveState();
+                    flagClipboard.saveState();
                     return;
                 }
             }
 
-            if (AdModule.active && AdSessionHelper.hasActiveDrmSession()) {
-                AdSessionHelper.notifyStatus();
+            if (enuInModule.active && datagramBusi.hasActiveDrmSession()) {
+                datagramBusi.notifyStatus();
             } else {
-                TraceLogger.logError(AdModule.TAG, StringDecoder.decode(""));
+                TraceLogger.logError(enuInModule.TAG, StringDecoder.decode(""));
             }
         } else {
-            for (AdDisplayController ad : AdHub.pluginMap.values()) {
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
                 if (ad.isExpired()) {
                     ad.loadNextAd();
-                    AdHub.saveState();
-                    EventReporter.recordEvent(StringDecoder.decode(""), ad.buildAdUnitId());
-                    EventReporter.trackLaunchCount(AdHub.currentActivity);
-                    EventReporter.recordEvent(StringDecoder.decode(""), null);
+                    flagClipboard.saveState();
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId());
+                    AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
+                    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
                     return;
                 }
             }
 
-            if (AdModule.active && AdSessionHelper.hasActiveDrmSession()) {
-                AdSessionHelper.notifyStatus();
+            if (enuInModule.active && datagramBusi.hasActiveDrmSession()) {
+                datagramBusi.notifyStatus();
             } else {
-                TraceLogger.logError(AdModule.TAG, StringDecoder.decode(""));
+                TraceLogger.logError(enuInModule.TAG, StringDecoder.decode(""));
             }
         }
     }

@@ -15,24 +15,24 @@ final class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        if (busSpecSnap.containerEnabled && StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
+        if (AdChainManager.containerEnabled && StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
             Activity activity = mouseLinker.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                streamRest.helper.triggerRefresh();
+                AdLauncher.helper.triggerRefresh();
             } else {
-                activity.runOnUiThread(new RefreshTask(this));
+                activity.runOnUiThread(new UiRefreshTask(this));
             }
-        } else if (Boolean.parseBoolean(AdConfig.getValue(StringDecoder.decode(""), StringDecoder.decode(""))) ) {
+        } else if (Boolean.parseBoolean(AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode(""))) ) {
             Activity activity2 = mouseLinker.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                distributedCal.getBridge().attachActivity(activity2, false);
+                distributedCal.getBridge().showSplashAd(activity2, false);
             } else {
                 activity2.runOnUiThread(new ActivityLaunchTask(this, activity2));
             }
         } else {
             Activity activity3 = mouseLinker.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                streamRest.helper.triggerRefresh();
+                AdLauncher.helper.triggerRefresh();
             } else {
                 activity3.runOnUiThread(new UiRefreshTask(this));
             }

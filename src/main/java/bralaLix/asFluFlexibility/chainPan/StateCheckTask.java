@@ -16,17 +16,17 @@ class StateCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + AdStateHolder.pluginMap.values().size());
-            for (AdDisplayController ad : AdStateHolder.pluginMap.values()) {
-                TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + ad.isLoggingEnabled() + StringDecoder.decode("") + AdStateHolder.getState());
-                if (ad.isLoggingEnabled() || AdStateHolder.getState() == AccessState.PARTIAL) {
+            TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + flagClipboard.pluginMap.values().size());
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
+                TraceLogger.logInfo(AdLoadScheduler.TAG, StringDecoder.decode("") + ad.isLoggingEnabled() + StringDecoder.decode("") + flagClipboard.getState());
+                if (ad.isLoggingEnabled() || flagClipboard.getState() == AccessState.PARTIAL) {
                     if (!ad.isSplashShown()) {
                         TraceLogger.logDebug(AdLoadScheduler.TAG, StringDecoder.decode("") + ad.buildAdUnitId() + StringDecoder.decode(""));
-                        ad.showOverlay(AdStateHolder.currentActivity);
+                        ad.showOverlay(flagClipboard.currentActivity);
                     }
                     if (!ad.isPopupShown()) {
                         TraceLogger.logDebug(AdLoadScheduler.TAG, StringDecoder.decode("") + ad.buildAdUnitId() + StringDecoder.decode(""));
-                        ad.showPopup(AdStateHolder.currentActivity);
+                        ad.showPopup(flagClipboard.currentActivity);
                     }
                 }
             }

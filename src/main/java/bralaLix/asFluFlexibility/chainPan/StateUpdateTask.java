@@ -14,14 +14,14 @@ final class StateUpdateTask implements Runnable {
   @Override
   public void run() {
     flagClipboard.blocked = enabled;
-    busSpecSnap.clearAll();
+    AdChainManager.clearAll();
     if (enabled) {
-      busSpecSnap.applySpecs(flagClipboard.codeCounts);
+      AdChainManager.applySpecs(flagClipboard.codeCounts);
       if (flagClipboard.itemRegistry != null) {
-        flagClipboard.itemRegistry.onStateChanged(errorCode);
+        flagClipboard.itemRegistry.setMaxCount(errorCode);
       }
     } else {
-      busSpecSnap.applySpecs(consoleReferSuspend.getCounterMap(flagClipboard.currentActivity));
+      AdChainManager.applySpecs(consoleReferSuspend.getCountMap(flagClipboard.currentActivity));
     }
   }
 }

@@ -6,7 +6,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.LoadListener;
 
-import app.ads.listeners.AdLoadTask;
+import app.ads.listeners.AdDisplayController;
 
 final class StatusReporter implements LoadListener {
     
@@ -14,15 +14,15 @@ final class StatusReporter implements LoadListener {
 
     @Override
     public void onLoaded() {
-        TraceLogger.logInfo(busSpecSnap.TAG, StringDecoder.decode(""));
-        TraceLogger.logInfo(busSpecSnap.TAG, StringDecoder.decode("") + busSpecSnap.initialized + StringDecoder.decode("") + datagramBusi.deIfHookEnabled + StringDecoder.decode("") + enuInModule.hookEnabled + StringDecoder.decode("") + cachePoll.hookPending);
-        if (!busSpecSnap.initialized && !datagramBusi.deIfHookEnabled && !enuInModule.hookEnabled && !cachePoll.hookPending) {
-            busSpecSnap.init();
-            busSpecSnap.initialized = true;
+        TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode(""));
+        TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode("") + AdChainManager.initialized + StringDecoder.decode("") + datagramBusi.deIfHookEnabled + StringDecoder.decode("") + enuInModule.hookEnabled + StringDecoder.decode("") + cachePoll.hookPending);
+        if (!AdChainManager.initialized && !datagramBusi.deIfHookEnabled && !enuInModule.hookEnabled && !cachePoll.hookPending) {
+            AdChainManager.init();
+            AdChainManager.initialized = true;
         }
         int val = AdConfig.getPollInterval();
         if (val > 0) {
-            AdLoadTask.setRetryCount2(val);
+            AdDisplayController.setRetryCount2(val);
         }
     }
 }

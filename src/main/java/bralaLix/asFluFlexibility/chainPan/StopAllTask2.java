@@ -5,10 +5,10 @@ import app.ads.listeners.AdDisplayController;
 final class StopAllTask2 implements Runnable {
     @Override
     public void run() {
-        for (AdDisplayController entry : busSpecSnap.adMap.values()) {
+        for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
             entry.showCached();
         }
-        ShowFlags.isReady = false;
+        AdShowTimer.isReady = false;
     }
 
 }

@@ -10,6 +10,6 @@ class UiRefreshTask implements Runnable {
     
     @Override
     public void run() {
-        streamRest.helper.triggerRefresh();
+        AdLauncher.helper.triggerRefresh();
     }
 }

@@ -36,12 +36,12 @@ public class cachePoll extends AdShowTimer {
 
     public static void deIfHook() {
         TraceLogger.logDebug(logTag, StringDecoder.decode(""));
-        busSpecSnap.post(new ftand());
+        AdChainManager.runOnUi(new OverlayInitTask());
         middlewareComposition();
     }
     public static void deIfHook(AdDisplayController preAppShow) {
         TraceLogger.logDebug(logTag, preAppShow.buildAdUnitId()+StringDecoder.decode(""));
-        busSpecSnap.post(new ViewAttachTask(preAppShow));
+        AdChainManager.runOnUi(new ViewAttachTask(preAppShow));
     }
 
     public static void refreshState() {
@@ -57,16 +57,16 @@ public class cachePoll extends AdShowTimer {
 
 
     public static void imagePro() {
-        busSpecSnap.post(new StopAllTask2());
+        AdChainManager.runOnUi(new StopAllTask2());
     }
 
     public static void infrastructureChecCheck() {
         checkScheduled = true;
-        busSpecSnap.postDelayed(new StopAllTask(), pollIntervalMs);
+        AdChainManager.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
     }
 
     public static void postBusyState(final boolean isBusyToPost) {
-        busSpecSnap.post(new OverlayShowTask(isBusyToPost));
+        AdChainManager.runOnUi(new OverlayShowTask(isBusyToPost));
     }
 
     public static void serializationFor() {
@@ -74,7 +74,7 @@ public class cachePoll extends AdShowTimer {
     }
 
     public static void postEnabledState(final boolean isEnabledToPost) {
-        busSpecSnap.post(new ResetTask(isEnabledToPost));
+        AdChainManager.runOnUi(new ResetTask(isEnabledToPost));
     }
 
     public static void middlewareComposition() {
@@ -82,15 +82,15 @@ public class cachePoll extends AdShowTimer {
     }
 
     public static void precStlBoo(final int x, final int y, final boolean flag) {
-        busSpecSnap.post(new PlacementTask(x, y, flag));
+        AdChainManager.runOnUi(new PlacementTask(x, y, flag));
     }
 
     public static void statementMosMenu() {
-        busSpecSnap.post(new NoOpTask());
+        AdChainManager.runOnUi(new NoOpTask());
     }
 
     public static void inConFunc() {
-        busSpecSnap.post(new Runnable() {
+        AdChainManager.runOnUi(new Runnable() {
             @Override
             public void run() {
             }

@@ -55,7 +55,7 @@ public class distributedCal {
         if (Looper.myLooper() == Looper.getMainLooper()) { //如果是UI线程
             bridge.placeOverlay(width, height, bottomMargin, position - 1, x - 1, y, offset);
         } else {
-            activity.runOnUiThread(new PlaceOverlayTask(width, height, bottomMargin, position, x, y, offset));
+            activity.runOnUiThread(new GridLayoutTask(width, height, bottomMargin, position, x, y, offset));
         }
     }
 

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
 
@@ -14,6 +14,7 @@ public class enuInModule extends LogTagHolder {
   private static final int LONG_DELAY = 5000;
 
   public static boolean hookEnabled;
+  public static boolean started;
   static boolean active=true;
 
   public static void chaiOperandFiel(boolean b) {
@@ -23,7 +24,7 @@ public class enuInModule extends LogTagHolder {
   public static void deIfHook() {
     TraceLogger.logDebug(TAG, StringDecoder.decode(""));
     hookEnabled = true;
-    busSpecSnap.runOnUi(new ImageSetupTask());
+    AdChainManager.runOnUi(new ImageSetupTask());
     if (!imSchemeRob.getAutoHide()) {
       TraceLogger.logDebug(TAG, StringDecoder.decode(""));
       imSchemeRob.scheduleHide(true, 1000);
@@ -48,13 +49,13 @@ public class enuInModule extends LogTagHolder {
   public static boolean infrastructureCheckRequested;
 
   public static void infrastructureChecCheck() {
-    if (!busSpecSnap.initialized) {
+    if (!AdChainManager.initialized) {
       TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
       infrastructureCheckRequested = true;
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-      busSpecSnap.runOnUiDelayed(new ExecuteAllTask(), LONG_DELAY);
+      AdChainManager.runOnUiDelayed(new ExecuteAllTask(), LONG_DELAY);
     } else {
-      busSpecSnap.runOnUiDelayed(new StartAllTask(), SHORT_DELAY);
+      AdChainManager.runOnUiDelayed(new StartAllTask(), SHORT_DELAY);
     }
   }
 
@@ -62,7 +63,7 @@ public class enuInModule extends LogTagHolder {
     TraceLogger.logInfo(TAG, StringDecoder.decode(""));
     if (processOperation() || datagramBusi.hasActiveDrmSession()) {
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-      busSpecSnap.runOnUi(new StartupCheckTask());
+      AdChainManager.runOnUi(new StartupCheckTask());
     } else {
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
     }
@@ -73,13 +74,13 @@ public class enuInModule extends LogTagHolder {
 
   public static void logEvent(String str) {
     TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-    diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
     imSchemeRob.showText(StringDecoder.decode(""));
     imSchemeRob.showTitledText(StringDecoder.decode(""), str);
   }
 
   public static synchronized boolean processOperation() {
-    for (AdDisplayController controller : busSpecSnap.pluginMap.values()) {
+    for (AdDisplayController controller : AdChainManager.pluginMap.values()) {
       TraceLogger.logDebug(StringDecoder.decode(""),
               StringDecoder.decode("") + controller.buildAdUnitId() + StringDecoder.decode("") + controller.isLoggingEnabled());
       if (controller.isExpired()

@@ -30,6 +30,9 @@ class ByteArrayCallback implements Callback{
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         InputStream inputStream = null;
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.message());
+            }
             inputStream = response.body().byteStream();
             int len = 0;
             while ((len = inputStream.read(buffer)) != -1) {

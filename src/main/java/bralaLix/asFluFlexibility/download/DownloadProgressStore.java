@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import bralaLix.asFluFlexibility.appControl.AppManager;
+import bralaLix.asFluFlexibility.logging.TraceLogger;
 
 public class DownloadProgressStore {
 
@@ -17,9 +18,9 @@ public class DownloadProgressStore {
     public DownloadProgressStore() {
         Context context = null;
         try {
-            context = AppManager.getInstance().getContext();
+            context = AppManager.getInstance().getTopActivity().getApplicationContext();
         } catch (Exception e) {
-            context = AppManager.getInstance().getContext().getApplicationContext();
+            context = TraceLogger.getAppContext();
         }
         helper = new ProgressDbHelper(this, context);
     }

@@ -8,7 +8,7 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import bralaLix.asFluFlexibility.core.logging.CloseUtils;
+import bralaLix.asFluFlexibility.logging.FileUtils;
 
 public class DownloadThread extends Thread {
 
@@ -62,14 +62,14 @@ public class DownloadThread extends Thread {
                     outputFile.write(buffer, 0, offset);
                     downloaded += offset;
                     listener.savePosition(threadIndex, downloaded);
-                    listener.onBytesRead(offset);
+                    listener.addProgress(offset);
                 }
                 finished = true;
             } catch (Exception e) {
                 downloaded = -3;
                 failed = true;
             } finally {
-                CloseUtils.closeQuietly(outputFile, inStream);
+                FileUtils.closeQuietly(outputFile, inStream);
             }
         }
     }

@@ -36,6 +36,9 @@ class FileDownloadCallback implements Callback {
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.message());
+            }
             inputStream = response.body().byteStream();
             long downloaded = 0;
             int len = 0;

@@ -126,7 +126,7 @@ public class MultiThreadDownloader implements DownloadProgressListener {
     @Override
     public synchronized void savePosition(int threadId, int position) {
         positions.put(threadId, position);
-        database.updateProgress(url, positions);
+        database.updateProgress(url, positions.clone());
     }
 
     /**
@@ -179,6 +179,13 @@ public class MultiThreadDownloader implements DownloadProgressListener {
                 }
             }
             notifyListener(listener);
+            if (!isFinished) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
         }
         database.deleteProgress(url);
         return downloaded;
@@ -248,7 +255,7 @@ public class MultiThreadDownloader implements DownloadProgressListener {
      */
     private void notifyListener(final DownloadListener listener) {
         if (listener != null && listener.isRunning()) {
-            AppManager.getInstance().getActivity().runOnUiThread(new NotifyResultTask(this, listener));
+            AppManager.getInstance().getTopActivity().runOnUiThread(new NotifyResultTask(this, listener));
         }
     }
 

@@ -102,6 +102,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Cancella
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

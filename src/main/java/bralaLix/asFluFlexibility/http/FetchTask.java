@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import bralaLix.asFluFlexibility.core.logging.IoUtils;
+import bralaLix.asFluFlexibility.logging.FileUtils;
 import bralaLix.asFluFlexibility.core.task.BackgroundTask;
 
 /**
@@ -85,7 +85,7 @@ class FetchTask extends BackgroundTask<Void, Object, Object> {
         } catch (IOException e) {
             return e;
         } finally {
-            IoUtils.closeQuietly(stream, bufferedReader);
+            FileUtils.closeQuietly(stream, bufferedReader);
         }
     }
 

@@ -3,7 +3,7 @@ package bralaLix.asFluFlexibility.http;
 import java.io.File;
 
 import bralaLix.asFluFlexibility.download.MultiThreadDownloader;
-import bralaLix.asFluFlexibility.core.http.download.Downloader;
+import bralaLix.asFluFlexibility.download.Downloader;
 import bralaLix.asFluFlexibility.core.task.BackgroundTask;
 
 /**

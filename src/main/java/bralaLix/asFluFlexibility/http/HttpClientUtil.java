@@ -131,7 +131,7 @@ public class HttpClientUtil {
         }
         FormBody body = builder.build();
         Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
-        httpClient.newCall(request).enqueue(new OkHttpFormCallback(callback));
+        httpClient.newCall(request).enqueue(new OkHttpCallback(callback));
     }
 
     /**

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Random;
 
-import bralaLix.asFluFlexibility.core.logging.IoUtils;
+import bralaLix.asFluFlexibility.logging.FileUtils;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -97,7 +97,7 @@ final class MultipartEntity implements HttpEntity {
             }
         } catch (IOException e) {
         } finally {
-            IoUtils.closeQuietly(is);
+            FileUtils.closeQuietly(is);
         }
     }
 
@@ -120,17 +120,17 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override // org.apache.http.HttpEntity
-    public boolean l1huevf() {
+    public boolean isRepeatable() {
         return false;
     }
 
     @Override // org.apache.http.HttpEntity
-    public boolean lwjqb() {
+    public boolean isStreaming() {
         return false;
     }
 
     @Override // org.apache.http.HttpEntity
-    public boolean zh1gjm() {
+    public boolean isChunked() {
         return false;
     }
 
@@ -146,7 +146,7 @@ final class MultipartEntity implements HttpEntity {
 
     @Override // org.apache.http.HttpEntity
     public void consumeContent() throws IOException, UnsupportedOperationException {
-        if (true == lwjqb()) {
+        if (true == isStreaming()) {
             throw new UnsupportedOperationException(StringDecoder.decode(""));
         }
     }

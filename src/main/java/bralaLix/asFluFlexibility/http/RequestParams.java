@@ -196,5 +196,6 @@ public class RequestParams implements RequestBody2 {
     }
 
     public void addStream(InputStream inputStream) {
+        addStream(null, inputStream, null);
     }
 }

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import bralaLix.asFluFlexibility.core.logging.IoUtils;
+import bralaLix.asFluFlexibility.logging.FileUtils;
 import bralaLix.asFluFlexibility.core.task.BackgroundTask;
 
 /**
@@ -117,7 +117,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
         } catch (IOException e) {
             return e;
         } finally {
-            IoUtils.closeQuietly(outputStream, inputStream, reader);
+            FileUtils.closeQuietly(outputStream, inputStream, reader);
         }
     }
 

@@ -46,4 +46,9 @@ public final class CryptoUtils {
         return StringUtils.bytesToHex(enBytes);
     }
 
+    /** DES encryption of text with a key made from the key text; hex result. */
+    public static String encrypt(String text, String key) throws Exception {
+        return encryptDes(text, createDesKey(key.getBytes()), "DES");
+    }
+
 }

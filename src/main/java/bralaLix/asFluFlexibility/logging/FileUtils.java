@@ -104,7 +104,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri uri) {
         Cursor cursor;
-        if (unapish.callRegisterPer() < 11) {
+        if (android.os.Build.VERSION.SDK_INT < 11) {
             cursor = activity.managedQuery(uri, new String[]{StringDecoder.decode("")}, null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
             cursor.moveToFirst();

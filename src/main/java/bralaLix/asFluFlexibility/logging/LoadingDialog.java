@@ -54,7 +54,7 @@ public class LoadingDialog {
             hideSystemUi(dialog.getWindow().getDecorView());
             dialog.getWindow().clearFlags(8);
             Handler handler = new Handler();
-            Runnable task = new DialogTimeoutTask();
+            Runnable task = new DebugInitTask();
             handler.postDelayed(task, delayMs);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,12 +10,12 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.WEY70QPslU_2;
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.vZXQNsnfPjhSR_2;
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.ZoDMlv_2;
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.QMc_2;
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M_2;
-import com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.WEY70QPslU(prefixWithPid(msg));
+                XLog.v(prefixWithPid(msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,7 +91,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.Y9EGO4mFUkQHt9M(prefixWithPid(msg), tr);
+                XLog.v(prefixWithPid(msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,7 +105,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.WEY70QPslU(prefixWithPid(tag, msg));
+                XLog.v(prefixWithPid(tag, msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,7 +118,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.Y9EGO4mFUkQHt9M(prefixWithPid(tag, msg), tr);
+                XLog.v(prefixWithPid(tag, msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,7 +131,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.QMc(prefixWithPid(msg));
+                XLog.d(prefixWithPid(msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,7 +144,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.WEY70QPslU(prefixWithPid(msg), tr);
+                XLog.d(prefixWithPid(msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,7 +157,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.QMc(prefixWithPid(tag, msg));
+                XLog.d(prefixWithPid(tag, msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -170,7 +170,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.WEY70QPslU(prefixWithPid(tag, msg), tr);
+                XLog.d(prefixWithPid(tag, msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -183,7 +183,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.ZoDMlv(prefixWithPid(msg));
+                XLog.i(prefixWithPid(msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -196,7 +196,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.ZoDMlv(prefixWithPid(tag, msg));
+                XLog.i(prefixWithPid(tag, msg));
             }
 
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.QMc(prefixWithPid(msg), tr);
+                XLog.i(prefixWithPid(msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -223,7 +223,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.QMc(prefixWithPid(tag, msg), tr);
+                XLog.i(prefixWithPid(tag, msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -236,7 +236,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.e4IfwdizhfLl(prefixWithPid(msg));
+                XLog.w(prefixWithPid(msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -249,7 +249,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.ZoDMlv(getCallerClassName(), tr);
+                XLog.w(getCallerClassName(), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -262,7 +262,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.e4IfwdizhfLl(prefixWithPid(tag, msg));
+                XLog.w(prefixWithPid(tag, msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -275,7 +275,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.ZoDMlv(prefixWithPid(msg), tr);
+                XLog.w(prefixWithPid(msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -288,7 +288,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.ZoDMlv(prefixWithPid(tag, msg), tr);
+                XLog.w(prefixWithPid(tag, msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -301,7 +301,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.FkZAbQqVGA3(prefixWithPid(msg));
+                XLog.e(prefixWithPid(msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -314,7 +314,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg);
             } else {
-                vZXQNsnfPjhSR_2.FkZAbQqVGA3(prefixWithPid(tag, msg));
+                XLog.e(prefixWithPid(tag, msg));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -327,7 +327,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.e4IfwdizhfLl(prefixWithPid(msg), tr);
+                XLog.e(prefixWithPid(msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -340,7 +340,7 @@ public final class TraceLogger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + msg + StringDecoder.decode("") + tr.getMessage());
             } else {
-                vZXQNsnfPjhSR_2.e4IfwdizhfLl(prefixWithPid(tag, msg), tr);
+                XLog.e(prefixWithPid(tag, msg), tr);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -384,8 +384,8 @@ public final class TraceLogger {
         }
 
         try {
-            WEY70QPslU_2 adSessionConfig = new WEY70QPslU_2.Y9EGO4mFUkQHt9M_2()
-                    .pfWn3tRTRgvHF8KQwcRr();
+            LogConfiguration adSessionConfig = new LogConfiguration.Builder()
+                    .build();
             SharedPreferences mPrefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             String id = mPrefs.getString(StringDecoder.decode(""), null);
             if (TextUtils.isEmpty(id)) {
@@ -399,27 +399,26 @@ public final class TraceLogger {
             }
 
             String logDir = getLogDir(context);
-            com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M_2 logger =
-                    new com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M_2(true);
-            Y9EGO4mFUkQHt9M_2 loggerConfig = new Y9EGO4mFUkQHt9M_2.Y9EGO4mFUkQHt9M_3(logDir)
-                    .Y9EGO4mFUkQHt9M(new com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M.QMc.Y9EGO4mFUkQHt9M_2(TraceLogger.installId))
-                    .Y9EGO4mFUkQHt9M(context.getPackageName())
-                    .Y9EGO4mFUkQHt9M(new e4IfwdizhfLl_2(maxLogFileSize, fileCountLimit) {
+            com.elvishew.xlog.printer.AndroidPrinter logger =
+                    new com.elvishew.xlog.printer.AndroidPrinter(true);
+            FilePrinter loggerConfig = new FilePrinter.Builder(logDir)
+                    .fileNameGenerator(new com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator(TraceLogger.installId))
+                    .backupStrategy(new FileSizeBackupStrategy2(maxLogFileSize, fileCountLimit) {
                         @Override
-                        public String Y9EGO4mFUkQHt9M(String name, int fileIndex) {
+                        public String getBackupFileName(String name, int fileIndex) {
                             return name + StringDecoder.decode("") + fileIndex;
                         }
                     })
-                    .Y9EGO4mFUkQHt9M(new com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.e4IfwdizhfLl.Y9EGO4mFUkQHt9M.WEY70QPslU.WEY70QPslU_2(259200000L))//3days
-                    .Y9EGO4mFUkQHt9M((ZoDMlv_2) new com.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M.Y9EGO4mFUkQHt9M_2())
-                    .Y9EGO4mFUkQHt9M();
+                    .cleanStrategy(new com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy(259200000L))//3days
+                    .flattener((Flattener2) new com.elvishew.xlog.flattener.ClassicFlattener())
+                    .build();
             File crashDir = new File(getLogDir(context) + StringDecoder.decode(""));
             if(crashDir.exists()) {
-                vZXQNsnfPjhSR_2.Y9EGO4mFUkQHt9M(adSessionConfig
-                        , new QMc_2[]{logger, loggerConfig});
+                XLog.init(adSessionConfig
+                        , new Printer[]{logger, loggerConfig});
             } else {
-                vZXQNsnfPjhSR_2.Y9EGO4mFUkQHt9M(adSessionConfig
-                        , new QMc_2[]{loggerConfig});
+                XLog.init(adSessionConfig
+                        , new Printer[]{loggerConfig});
             }
         } catch (Exception err){
             if (retryCount > maxRetries) { // 设置最大重试次数

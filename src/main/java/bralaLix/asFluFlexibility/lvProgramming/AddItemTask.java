@@ -3,7 +3,7 @@ package bralaLix.asFluFlexibility.lvProgramming;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.payment.billing.SkuStore;
+import app.billing.server.PurchaseRepository;
 
 class AddItemTask implements Runnable {
     final String item;
@@ -15,28 +15,28 @@ class AddItemTask implements Runnable {
     @Override
     public void run() {
         // only proceed if the purchase manager exists and is initialized
-        if (PurchaseBridge.purchaseManager == null ||
-                !PurchaseBridge.initialized) {
+        if (raExpressionRepresent.purchaseManager == null ||
+                !raExpressionRepresent.initialized) {
             // the purchase manager was not started, report an error and return
-            PurchaseBridge.reportPurchaseError(-1, StringDecoder.tag(""));
+            raExpressionRepresent.reportPurchaseError(-1, StringDecoder.tag(""));
             return;
         }
 
-        TraceLogger.logDebug(PurchaseBridge.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.tag("") + item);
 
         // add the item to the sku cache if it isn't already there
-        if (!PurchaseBridge.cachedSkus.contains(item)) {
-            PurchaseBridge.cachedSkus.add(item);
-            SkuStore.saveList(StringDecoder.tag(""),
-                    PurchaseBridge.cachedSkus);
+        if (!raExpressionRepresent.subsSkuList.contains(item)) {
+            raExpressionRepresent.subsSkuList.add(item);
+            PurchaseRepository.saveList(StringDecoder.tag(""),
+                    raExpressionRepresent.subsSkuList);
         }
 
         // also add it to the sku list if it isn't already there
-        if (!PurchaseBridge.skuList.contains(item)) {
-            PurchaseBridge.skuList.add(item);
-            SkuStore.saveList(StringDecoder.tag(""),
-                    PurchaseBridge.skuList);
+        if (!raExpressionRepresent.skuList.contains(item)) {
+            raExpressionRepresent.skuList.add(item);
+            PurchaseRepository.saveList(StringDecoder.tag(""),
+                    raExpressionRepresent.skuList);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.data.prefs.LocalStore;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
 
 class CheckGameFileTask implements Runnable {
@@ -17,24 +17,24 @@ class CheckGameFileTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsReporter.instance().tag(owner.getApplicationContext(),
+        AnalyticsReporter.getInstance().recordEventWithValue(owner.getApplicationContext(),
                 StringDecoder.tag(""),
                 StringDecoder.tag(""));
 
         if (!new File(TraceLogger.getLogDir(owner)).exists()) {
-            LocalStore.saveFlag(owner, true);
-            LocalStore.recordFirstLaunch(owner);
+            AnalyticsHelper.saveFlag(owner, true);
+            AnalyticsHelper.recordFirstLaunch(owner);
         } else {
             TraceLogger.logInfo(StringDecoder.tag(""),
                     StringDecoder.tag(""));
-            boolean shouldShowHelp = LocalStore.isIntervalElapsed();
+            boolean shouldShowHelp = AnalyticsHelper.isIntervalElapsed();
 
             if (shouldShowHelp) {
-                LocalStore.saveFlag(owner, true);
+                AnalyticsHelper.saveFlag(owner, true);
                 TraceLogger.logInfo(StringDecoder.tag(""),
                         StringDecoder.tag(""));
             } else {
-                LocalStore.saveFlag(owner, false);
+                AnalyticsHelper.saveFlag(owner, false);
                 TraceLogger.logInfo(StringDecoder.tag(""),
                         StringDecoder.tag(""));
             }

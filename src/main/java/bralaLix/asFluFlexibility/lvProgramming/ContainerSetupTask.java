@@ -3,7 +3,7 @@ package bralaLix.asFluFlexibility.lvProgramming;
 import com.android.garbage.Garbage;
 import com.seltenix.template.StringDecoder;
 
-import app.core.startup.ContainerHelper;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
 
@@ -16,8 +16,8 @@ class ContainerSetupTask implements Runnable {
 
     @Override
     public void run() {
-        owner.initLayout();
-        ContainerHelper.createContainer(owner);
+        owner.setupDeferred();
+        AdChainManager.createContainer(owner);
 
         TraceLogger.logInfo(StringDecoder.tag(""),
                 StringDecoder.tag(""));
@@ -30,15 +30,15 @@ class ContainerSetupTask implements Runnable {
             e.printStackTrace();
         }
 
-        ContainerHelper.prepareContainer(owner);
+        AdChainManager.prepareContainer(owner);
 
-        AnalyticsReporter.instance().tag(owner.getApplicationContext(),
+        AnalyticsReporter.getInstance().recordEventWithValue(owner.getApplicationContext(),
                 StringDecoder.tag(""),
                 StringDecoder.tag(""));
 
-        ContainerHelper.requestPermission(owner);
+        AdChainManager.requestPermission(owner);
 
-        AnalyticsReporter.instance().tag(owner.getApplicationContext(),
+        AnalyticsReporter.getInstance().recordEventWithValue(owner.getApplicationContext(),
                 StringDecoder.tag(""),
                 StringDecoder.tag(""));
     }

@@ -14,10 +14,10 @@ class DirectiveTask implements Runnable {
 
     @Override
     public void run() {
-        TraceLogger.logDebug(BillingHelper.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode(""));
-        BillingHelper.runDirective();
-        TraceLogger.logDebug(BillingHelper.logTag,
+        raExpressionRepresent.directiveImpBinary();
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode(""));
     }
 

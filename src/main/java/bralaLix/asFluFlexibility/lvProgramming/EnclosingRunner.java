@@ -9,6 +9,6 @@ class EnclosingRunner implements Runnable {
 
         @Override
         public void run() {
-            BillingManager.initEnclosing();
+            raExpressionRepresent.ifEnclosing();
         }
     }

@@ -15,7 +15,7 @@ class ErrorReportTask implements Runnable {
 
     @Override
     public void run() {
-        TraceLogger.logDebug(BillingManager.logTag, StringDecoder.tag("") + message);
-        BillingManager.notifyPurchaseError(errorCode, message);
+        TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.tag("") + message);
+        raExpressionRepresent.exceFrameworkPoll(errorCode, message);
     }
 }

@@ -7,8 +7,8 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 class FinishTask implements Runnable {
     @Override
     public void run() {
-        TraceLogger.logDebug(PurchaseBridge.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.tag(""));
-        PurchaseBridge.startHandler();
+        raExpressionRepresent.startHandler();
     }
 }

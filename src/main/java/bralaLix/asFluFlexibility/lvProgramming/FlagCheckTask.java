@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import app.platform.util.logging.ActivityChecker;
-import app.analytics.tracking.EventRecorder;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 /**
  * 停止后检查界面状态的任务处理。
@@ -22,7 +22,7 @@ class FlagCheckTask implements Runnable {
         if (owner.isStopped) {
             owner.restartPending = ActivityChecker.check(owner);
             if (!owner.restartPending) {
-                EventRecorder.setValue(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             }
 
             TraceLogger.logInfo(StringDecoder.decode(""),

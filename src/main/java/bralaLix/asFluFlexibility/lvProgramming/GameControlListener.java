@@ -20,7 +20,7 @@ class GameControlListener implements ResultListener {
     public void onConfirm() {
         TraceLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        owner.handleConfirm();
+        owner.pauseServices();
     }
 
     @Override

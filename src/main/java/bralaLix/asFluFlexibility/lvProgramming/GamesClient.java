@@ -26,7 +26,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     static identifierImageBitmap activity = null;
     private static GamesClient instance = new GamesClient();
     private static boolean enabled = true;
-    static int retryLimit = 100;
+    static int stepScale = 100;
     private static int RC_RESOLVE = 9001;
     private static final int RC_SIGN_IN = 1001;
     public static final String TAG = GamesClient.class.getSimpleName();
@@ -144,7 +144,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     }
 
     public static void reportError(int code, String message) {
-        activity.runOnUiThread(new ReportErrorTask(message, code));
+        activity.runOnUiThread(new ScoreSubmitTask(message, code));
     }
 
 
@@ -168,7 +168,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
         List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo info : processes) {
             if (info.processName.equals(context.getPackageName())) {
-                if (info.importance == 400) {
+                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     TraceLogger.logInfo(StringDecoder.tag(""), info.processName);
                     return true;
                 }

@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.http.HttpCallback;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.DiagnosticsHub;
-import bralaLix.signRaw.billing.JsonMerger;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import app.billing.server.PurchaseRepository;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,34 +20,34 @@ class JsonResultCallback implements HttpCallback {
   @Override
   public void onSuccess(String response) {
     try {
-      DiagnosticsHub.recordMemory(StringDecoder.decode(""), owner.path);
-      DiagnosticsHub.recordMemory(StringDecoder.decode(""), owner.request.getPayload());
+      AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), owner.path);
+      AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), owner.request.e4IfwdizhfLl());
       TraceLogger.logError(
-          bralaLix.asFluFlexibility.lvProgramming.BillingManager.logTag,
+          bralaLix.asFluFlexibility.lvProgramming.raExpressionRepresent.logTag,
           StringDecoder.decode("") + response);
 
       JSONObject payload = new JSONObject(response);
-      JSONObject mergedPayload = JsonMerger.merge(new JSONObject(owner.label), payload);
-      BillingManager.postPurchaseToken(owner.request, mergedPayload.toString());
+      JSONObject mergedPayload = PurchaseRepository.mergeJson(new JSONObject(owner.label), payload);
+      raExpressionRepresent.postPurchaseToken(owner.request, mergedPayload.toString());
     } catch (JSONException e) {
       e.printStackTrace();
       TraceLogger.logError(
-          bralaLix.asFluFlexibility.lvProgramming.BillingManager.logTag,
+          bralaLix.asFluFlexibility.lvProgramming.raExpressionRepresent.logTag,
           StringDecoder.decode("") + e.getMessage());
-      BillingManager.reportRestoreError(-1, e.getMessage());
+      raExpressionRepresent.reportRestoreError(-1, e.getMessage());
     }
   }
 
   @Override
   public void onFailure(int statusCode, String message) {
-    DiagnosticsHub.recordMemory(StringDecoder.decode(""), owner.path);
-    DiagnosticsHub.recordMemory(StringDecoder.decode(""), owner.request.getPayload());
+    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), owner.path);
+    AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), owner.request.e4IfwdizhfLl());
     TraceLogger.logError(
-        bralaLix.asFluFlexibility.lvProgramming.BillingManager.logTag,
+        bralaLix.asFluFlexibility.lvProgramming.raExpressionRepresent.logTag,
         StringDecoder.decode("")
             + statusCode
             + StringDecoder.decode("")
             + message);
-    BillingManager.reportRestoreError(statusCode, StringDecoder.decode(""));
+    raExpressionRepresent.reportRestoreError(statusCode, StringDecoder.decode(""));
   }
 }

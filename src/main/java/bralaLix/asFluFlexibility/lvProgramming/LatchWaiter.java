@@ -14,29 +14,29 @@ class LatchWaiter implements Runnable {
         @Override
         public void run() {
             try {
-                TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+                TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
                 // waits until every started query has reported back
-                BillingManager.connectLatch.await();
-                BillingManager.preConsoleShown = false;
-                if (BillingManager.ackInProgress && BillingManager.queryDone) {
-                    TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-                    BillingManager.notifySuccess();
-                } else if (BillingManager.billingResult == null) {
-                    TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-                    BillingManager.reportConsumeError(-2, StringDecoder.decode(""));
+                raExpressionRepresent.connectLatch.await();
+                raExpressionRepresent.preConsoleShown = false;
+                if (raExpressionRepresent.ackInProgress && raExpressionRepresent.consumeInProgress) {
+                    TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
+                    raExpressionRepresent.notifySuccess();
+                } else if (raExpressionRepresent.billingResult == null) {
+                    TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
+                    raExpressionRepresent.reportConsumeError(-2, StringDecoder.decode(""));
                 } else {
-                    TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-                    if (BillingManager.billingResult == null) {
-                        BillingManager.reportConsumeError(-2, StringDecoder.decode(""));
+                    TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
+                    if (raExpressionRepresent.billingResult == null) {
+                        raExpressionRepresent.reportConsumeError(-2, StringDecoder.decode(""));
                     } else {
-                        BillingManager.reportConsumeError(
-                                BillingManager.billingResult.getResponseCode(),
-                                BillingManager.billingResult.getDebugMessage());
+                        raExpressionRepresent.reportConsumeError(
+                                raExpressionRepresent.billingResult.Y9EGO4mFUkQHt9M(),
+                                raExpressionRepresent.billingResult.QMc());
                     }
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                TraceLogger.logError(BillingManager.logTag, StringDecoder.decode("") + e.getMessage());
+                TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.decode("") + e.getMessage());
             }
         }
     }

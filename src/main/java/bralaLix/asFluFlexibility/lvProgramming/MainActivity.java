@@ -13,21 +13,21 @@ import com.seltenix.template.StringDecoder;
 import java.util.Arrays;
 
 import app.ads.listeners.AdDisplayController;
-import bralaLix.asFluFlexibility.chainPan.SnapController;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.asFluFlexibility.paneChilRestriction.DialogManager;
+import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.ScreenReceiverHub;
 import bralaLix.reMarsSpe.scoBindingApp.ConfigStore;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
 import bralaLix.reMarsSpe.scoBindingApp.taskqueue.TaskQueue;
-import bralaLix.seriControl.consFoMo.DiagnosticsHub;
-import bralaLix.seriControl.fullRadiScreen.AppBootstrap;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
+import bralaLix.seriControl.fullRadiScreen.backgroundGenericField;
 
 import brasaRa.assemblyOverRecu.quImplicit.BackKeyGuard;
-import brasaRa.assemblyOverRecu.quImplicit.BaseActivity;
-import brasaRa.assemblyOverRecu.quImplicit.LifecycleRelay;
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends identifierImageBitmap {
   private static final String TAG = StringDecoder.decode("");
 
   boolean restartPending = false;
@@ -38,17 +38,17 @@ public class MainActivity extends BaseActivity {
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
 
-    AnalyticsReporter.instance()
-        .logEvent(
+    AnalyticsReporter.getInstance()
+        .recordEventInContext(
             getApplicationContext(),
             StringDecoder.decode(""),
             StringDecoder.decode(""));
     super.onCreate(savedInstanceState);
-    DiagnosticsHub.onActivityCreate(this);
+    AnalyticsHelper.onActivityCreate(this);
     getWindow()
         .setBackgroundDrawableResource(
             android.R.color.black);
-    LifecycleRelay.setPairCallback(new RecordWriter());
+    mouseLinker.setPairCallback(new RecordWriter());
 
     initAds();
     TraceLogger.logInfo(
@@ -59,17 +59,17 @@ public class MainActivity extends BaseActivity {
   public void initAds() {
     TaskQueue.enqueue(new CheckGameFileTask(this), 1);
 
-    TaskQueue.enqueue(new StartupTask(this), 40, true, true);
+    TaskQueue.enqueue(new ContainerSetupTask(this), 40, true, true);
   }
 
   protected void bootstrapApp() {
-    AnalyticsReporter.instance()
-        .logEvent(
+    AnalyticsReporter.getInstance()
+        .recordEventInContext(
             getApplicationContext(),
             StringDecoder.decode(""),
             StringDecoder.decode(""));
-    AppBootstrap.initialize(this);
-    AppBootstrap.main(null);
+    backgroundGenericField.initialize(this);
+    backgroundGenericField.main(null);
   }
 
   protected void setupDeferred() {
@@ -77,28 +77,34 @@ public class MainActivity extends BaseActivity {
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
     bootstrapApp();
-    DialogManager.getInstance().init(this);
-    DialogManager.getInstance().registerListener(new GameControlListener(this));
+    ImagePopupManager.getInstance().init(this);
+    ImagePopupManager.getInstance().setListener(new GameControlListener(this));
     getWindow().getDecorView().post(new RegisterStreamTask(this));
-    BillingManager.checkPlayServices(this);
+    raExpressionRepresent.checkPlayServices(this);
     AdDisplayController.setLastShownTime(System.currentTimeMillis());
   }
 
+  // Work handed over by imSchemeRob runs on the game's thread.
+  @Override
+  public void post(Runnable runnable) {
+    postToMainThread(runnable);
+  }
+
   public void pauseServices() {
-    LifecycleRelay.pause();
-    getRenderView().onPause();
+    mouseLinker.pause();
+    getGlSurface().onPause();
     stopTracking();
   }
 
   public void resumeServices() {
-    LifecycleRelay.resume();
-    getRenderView().onResume();
+    mouseLinker.resume();
+    getGlSurface().onResume();
     startTracking();
 
     TraceLogger.logError(
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
-    if (DialogManager.getInstance().isAnyShowing()) {
+    if (ImagePopupManager.getInstance().isAnyShowing()) {
       pauseServices();
     }
   }
@@ -107,14 +113,14 @@ public class MainActivity extends BaseActivity {
     TraceLogger.logDebug(
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
-    LifecycleRelay.startBackgroundTasks();
+    mouseLinker.startBackgroundTasks();
   }
 
   protected void stopTracking() {
     TraceLogger.logDebug(
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
-    LifecycleRelay.stopBackgroundTasks();
+    mouseLinker.stopBackgroundTasks();
   }
 
   @Override
@@ -125,7 +131,7 @@ public class MainActivity extends BaseActivity {
         StringDecoder.decode(""));
     isStopped = false;
     if (!restartPending) {
-      DiagnosticsHub.recordMemory(StringDecoder.decode(""), null);
+      AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
       if (TaskQueue.isEmpty()) {
         startBackgroundWork();
       } else {
@@ -137,12 +143,12 @@ public class MainActivity extends BaseActivity {
 
   final void startBackgroundWork() {
 
-    DialogManager.getInstance().tryShow(false);
+    ImagePopupManager.getInstance().tryShow(false);
     try {
       TraceLogger.logInfo(
           bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
           StringDecoder.decode(""));
-      SnapController.launch((Context) LifecycleRelay.currentActivity());
+      AdChainManager.launch((Context) mouseLinker.currentActivity());
     } catch (Exception e) {
       e.printStackTrace();
       TraceLogger.logError(
@@ -157,8 +163,8 @@ public class MainActivity extends BaseActivity {
         StringDecoder.decode(""));
     super.onStart();
     if (TaskQueue.isEmpty()) {
-      SnapController.initAll();
-      BillingManager.onStart();
+      AdChainManager.initAll();
+      raExpressionRepresent.emptyHook();
     } else {
       TaskQueue.enqueue(new SyncTask(this), 60, false, true);
     }
@@ -184,9 +190,9 @@ public class MainActivity extends BaseActivity {
     TraceLogger.logInfo(
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
-    SnapController.onStop();
+    AdChainManager.onStop();
 
-    BillingManager.onStop();
+    raExpressionRepresent.emptyCallback();
   }
 
   @Override
@@ -196,9 +202,9 @@ public class MainActivity extends BaseActivity {
         StringDecoder.decode(""));
     ScreenReceiverHub.unregisterReceiver(this);
     super.onDestroy();
-    SnapController.onDestroy();
-    DialogManager.getInstance().dismissAll();
-    BillingManager.disconnectBilling();
+    AdChainManager.onDestroy();
+    ImagePopupManager.getInstance().dismissAll();
+    raExpressionRepresent.disconnectBilling();
     killAllProcesses();
   }
 
@@ -224,8 +230,8 @@ public class MainActivity extends BaseActivity {
         bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
         StringDecoder.decode(""));
     if (TaskQueue.isEmpty()) {
-      SnapController.onResume();
-      DialogManager.getInstance().resumeTemplate();
+      AdChainManager.onResume();
+      ImagePopupManager.getInstance().resumeTemplate();
     } else {
       TaskQueue.enqueue(new RefreshTask(this), 80, false, true);
     }
@@ -241,8 +247,8 @@ public class MainActivity extends BaseActivity {
       TraceLogger.logInfo(
           bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
           StringDecoder.decode(""));
-      SnapController.onPause();
-      DialogManager.getInstance().pauseTemplate();
+      AdChainManager.onPause();
+      ImagePopupManager.getInstance().pauseTemplate();
     } else {
       TraceLogger.logInfo(
           bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
@@ -253,8 +259,7 @@ public class MainActivity extends BaseActivity {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    super.onActivityResult(requestCode, resultCode, data);
-    if (!BillingManager.onActivityResultHandled(requestCode, resultCode, data)) {
+    if (!raExpressionRepresent.onActivityResultHandled(requestCode, resultCode, data)) {
       super.onActivityResult(requestCode, resultCode, data);
     }
   }
@@ -271,8 +276,8 @@ public class MainActivity extends BaseActivity {
       if (BackKeyGuard.isBlocked()) {
         return false;
       }
-      AnalyticsReporter.instance()
-          .logEvent(
+      AnalyticsReporter.getInstance()
+          .recordEventInContext(
               getApplicationContext(),
               bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
               StringDecoder.decode(""));
@@ -280,7 +285,7 @@ public class MainActivity extends BaseActivity {
       TraceLogger.logDebug(
           bralaLix.asFluFlexibility.lvProgramming.MainActivity.TAG,
           StringDecoder.decode(""));
-      DialogManager.getInstance().showDialog();
+      ImagePopupManager.getInstance().showDialog();
     }
     return false;
   }

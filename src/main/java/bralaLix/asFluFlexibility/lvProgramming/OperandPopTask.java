@@ -15,7 +15,7 @@ class OperandPopTask implements Runnable {
 
     @Override
     public void run() {
-        BillingHelper.processItemDetails(purchase.BX33vlMocyXS(),
+        raExpressionRepresent.operandExPop(purchase.BX33vlMocyXS(),
                 purchase.gYfir(),
                 purchase.w3B5Y(),
                 purchase.e4IfwdizhfLl());

@@ -18,25 +18,25 @@ class PathRegisterTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingHelper.purchaseManager == null || !BillingHelper.initialized) {
-            BillingHelper.reportPurchaseError(-1, StringDecoder.decode(""));
+        if (raExpressionRepresent.purchaseManager == null || !raExpressionRepresent.initialized) {
+            raExpressionRepresent.reportPurchaseError(-1, StringDecoder.decode(""));
             return;
         }
 
-        TraceLogger.logDebug(BillingHelper.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode("") + entry);
 
         if (entry.endsWith(StringDecoder.decode(""))) {
             String sku = entry.substring(0, entry.length() - StringDecoder.decode("").length());
 
-            if (!BillingHelper.purchasedSkus.contains(sku)) {
-                BillingHelper.purchasedSkus.add(sku);
-                PurchaseRepository.saveList(StringDecoder.decode(""), BillingHelper.purchasedSkus);
+            if (!raExpressionRepresent.purchasedSkus.contains(sku)) {
+                raExpressionRepresent.purchasedSkus.add(sku);
+                PurchaseRepository.saveList(StringDecoder.decode(""), raExpressionRepresent.purchasedSkus);
             }
         } else {
-            if (!BillingHelper.skuList.contains(entry)) {
-                BillingHelper.skuList.add(entry);
-                PurchaseRepository.saveList(StringDecoder.decode(""), BillingHelper.skuList);
+            if (!raExpressionRepresent.skuList.contains(entry)) {
+                raExpressionRepresent.skuList.add(entry);
+                PurchaseRepository.saveList(StringDecoder.decode(""), raExpressionRepresent.skuList);
             }
         }
     }

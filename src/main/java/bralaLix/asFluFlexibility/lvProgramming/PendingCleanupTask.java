@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import app.analytics.tracking.EventRecorder;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 import app.billing.server.PurchaseRepository;
 
 /**
@@ -22,9 +22,9 @@ class PendingCleanupTask implements Runnable {
     public void run() {
         Map auditMap = PurchaseRepository.loadPendingMap();
         if (StringDecoder.decode("").equals(auditMap.get(owner.result.aJpcb0DCpx6QDF()))) {
-            EventRecorder.setValue(StringDecoder.decode(""),
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
                     (String) owner.result.gYfir().get(0));
-            EventRecorder.setValue(StringDecoder.decode(""),
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
                     owner.result.FkZAbQqVGA3());
             auditMap.remove(owner.result.aJpcb0DCpx6QDF());
             PurchaseRepository.savePendingMap(auditMap);

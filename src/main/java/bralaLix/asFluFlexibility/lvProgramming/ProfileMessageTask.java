@@ -19,9 +19,9 @@ class ProfileMessageTask implements Runnable {
 
     @Override
     public void run() {
-        TraceLogger.logDebug(BillingHelper.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode("") + message);
-        BillingHelper.onProfileMessage(code, message);
+        raExpressionRepresent.imageProfilerButtons(code, message);
     }
 
 }

@@ -31,11 +31,11 @@ class ProfilerInitTask implements Runnable {
             if (!TextUtils.isEmpty(profileTag)) {
                 tag = profileTag;
             }
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-            TraceLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + name);
-            TraceLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + host);
-            TraceLogger.logInfo(BillingManager.logTag, StringDecoder.decode("") + tag);
-            BillingManager.initProfiler(name, host, tag);
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
+            TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.decode("") + name);
+            TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.decode("") + host);
+            TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.decode("") + tag);
+            raExpressionRepresent.initProfiler(name, host, tag);
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
         }
     }

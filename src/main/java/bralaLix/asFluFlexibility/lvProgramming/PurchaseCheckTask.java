@@ -27,45 +27,45 @@ class PurchaseCheckTask implements Runnable {
    @Override
    public void run() {
       try {
-         if (PurchaseHelper.skuList == null || !PurchaseHelper.skuList.contains(this.purchase.gYfir().get(0)) || PurchaseHelper.excludedSkus == null || PurchaseHelper.excludedSkus.contains(this.purchase.gYfir().get(0))) {
-            TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag(""));
-            if (PurchaseHelper.purchaseManager != null) {
+         if (raExpressionRepresent.skuList == null || !raExpressionRepresent.skuList.contains(this.purchase.gYfir().get(0)) || raExpressionRepresent.subsSkuList == null || raExpressionRepresent.subsSkuList.contains(this.purchase.gYfir().get(0))) {
+            TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag(""));
+            if (raExpressionRepresent.purchaseManager != null) {
                try {
-                  TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-                  if (PurchaseHelper.pendingPurchases.contains(this.purchase.gYfir().get(0))) {
-                     TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-                     boolean verified = PurchaseHelper.checkPayload(this.payload);
+                  TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                  if (raExpressionRepresent.pendingPurchases.contains(this.purchase.gYfir().get(0))) {
+                     TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                     boolean verified = raExpressionRepresent.isPendingValid(this.payload);
                      String status = this.payload.optString(StringDecoder.tag(""));
-                     TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + status);
+                     TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + status);
                      if (StringUtils.isEmpty(status)) {
-                        TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-                        TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + this.purchase.FkZAbQqVGA3());
-                        TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + this.purchase.e4IfwdizhfLl());
-                        PurchaseHelper.recordPurchase((String)this.purchase.gYfir().get(0), this.purchase.FkZAbQqVGA3(), this.purchase.e4IfwdizhfLl());
-                        PurchaseHelper.notifyCancel();
-                        TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                        TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                        TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + this.purchase.FkZAbQqVGA3());
+                        TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + this.purchase.e4IfwdizhfLl());
+                        raExpressionRepresent.reportProfilerInit((String)this.purchase.gYfir().get(0), this.purchase.FkZAbQqVGA3(), this.purchase.e4IfwdizhfLl());
+                        raExpressionRepresent.notifyCancel();
+                        TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
                      } else {
-                        TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + verified);
+                        TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + verified);
                         if (!verified && StringDecoder.tag("").equals(status)) {
                            PurchaseStore.saveProductId("");
                         }
 
                         if (verified) {
-                           TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-                           PurchaseHelper.recordPurchase((String)this.purchase.gYfir().get(0), this.purchase.FkZAbQqVGA3(), this.purchase.e4IfwdizhfLl());
-                           PurchaseHelper.notifyCancel();
+                           TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                           raExpressionRepresent.reportProfilerInit((String)this.purchase.gYfir().get(0), this.purchase.FkZAbQqVGA3(), this.purchase.e4IfwdizhfLl());
+                           raExpressionRepresent.notifyCancel();
                         }
                      }
 
-                     PurchaseHelper.pendingPurchases.remove(this.purchase.gYfir().get(0));
-                     TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag(""));
+                     raExpressionRepresent.pendingPurchases.remove(this.purchase.gYfir().get(0));
+                     TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag(""));
                   } else {
-                     TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-                     PurchaseHelper.purchaseManager.processPurchase(PurchaseHelper.activity, this.purchase);
+                     TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+                     raExpressionRepresent.purchaseManager.processPurchase(raExpressionRepresent.activity, this.purchase);
                   }
                } catch (Exception e) {
                   e.printStackTrace();
-                  PurchaseHelper.reportRestoreError(-1, e.getMessage());
+                  raExpressionRepresent.reportRestoreError(-1, e.getMessage());
                }
             }
          } else {
@@ -75,21 +75,21 @@ class PurchaseCheckTask implements Runnable {
 
             while(keys.hasNext()) {
                String key = (String)keys.next();
-               TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag("") + key + StringDecoder.tag("") + (String)storedPurchases.get(key));
+               TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + key + StringDecoder.tag("") + (String)storedPurchases.get(key));
             }
 
             if (storedPurchases.containsKey(this.purchase.gYfir().get(0))) {
-               TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-               if (!PurchaseHelper.purchaseManager.firstResume(PurchaseHelper.activity, new Oi_2() {
+               TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+               if (!raExpressionRepresent.purchaseManager.firstResume(raExpressionRepresent.activity, new Oi_2() {
                   @Override
                   public void b_(dINxaiN28CIbCApx_2 result, List<H6PTsRg43AeHjZYugJ8K_2> purchases) {
-                     PurchaseHelper.activity.runOnUiThread(new Runnable() {
+                     raExpressionRepresent.activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                            List purchaseList = purchases;
                            if (purchaseList == null) {
-                              TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag(""));
-                              PurchaseHelper.reportRestoreError(-1, StringDecoder.tag(""));
+                              TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag(""));
+                              raExpressionRepresent.reportRestoreError(-1, StringDecoder.tag(""));
                            } else {
                               boolean found = false;
 
@@ -101,15 +101,15 @@ class PurchaseCheckTask implements Runnable {
                                  }
                               }
 
-                              TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag("") + found);
+                              TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag("") + found);
                               if (found) {
-                                 TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag(""));
-                                 if (PurchaseHelper.purchaseManager != null) {
-                                    PurchaseHelper.purchaseManager.consumePurchase(PurchaseHelper.activity, PurchaseCheckTask.this.purchase);
+                                 TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag(""));
+                                 if (raExpressionRepresent.purchaseManager != null) {
+                                    raExpressionRepresent.purchaseManager.consumePurchase(raExpressionRepresent.activity, PurchaseCheckTask.this.purchase);
                                  }
                               } else {
-                                 TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag(""));
-                                 PurchaseHelper.recordPurchase((String)PurchaseCheckTask.this.purchase.gYfir().get(0), PurchaseCheckTask.this.purchase.FkZAbQqVGA3(), PurchaseCheckTask.this.purchase.e4IfwdizhfLl());
+                                 TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag(""));
+                                 raExpressionRepresent.reportProfilerInit((String)PurchaseCheckTask.this.purchase.gYfir().get(0), PurchaseCheckTask.this.purchase.FkZAbQqVGA3(), PurchaseCheckTask.this.purchase.e4IfwdizhfLl());
                                  storedPurchases.remove(PurchaseCheckTask.this.purchase.gYfir().get(0));
                                  PurchaseStore.savePurchaseMap(storedPurchases);
                               }
@@ -119,13 +119,13 @@ class PurchaseCheckTask implements Runnable {
                      });
                   }
                })) {
-                  TraceLogger.logInfo(PurchaseHelper.logTag, StringDecoder.tag(""));
-                  PurchaseHelper.reportRestoreError(-1, StringDecoder.tag(""));
+                  TraceLogger.logInfo(raExpressionRepresent.logTag, StringDecoder.tag(""));
+                  raExpressionRepresent.reportRestoreError(-1, StringDecoder.tag(""));
                }
             }
          }
       } catch (Exception e) {
-         PurchaseHelper.reportRestoreError(-1, e.getMessage());
+         raExpressionRepresent.reportRestoreError(-1, e.getMessage());
          e.printStackTrace();
       }
 

@@ -9,35 +9,33 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 class PurchaseFlowStarter implements Runnable {
         @Override
         public void run() {
-            if (BillingManager.purchaseManager == null || !BillingManager.initialized) {
-                BillingManager.reportConsumeError(-1, StringDecoder.decode(""));
-                BillingManager.preConsoleShown = false;
+            if (raExpressionRepresent.purchaseManager == null || !raExpressionRepresent.initialized) {
+                raExpressionRepresent.reportConsumeError(-1, StringDecoder.decode(""));
+                raExpressionRepresent.preConsoleShown = false;
                 return;
             }
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
-            if (BillingManager.purchaseManager == null) {
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
+            if (raExpressionRepresent.purchaseManager == null) {
                 return;
             }
-            // one latch count for each query that was started
-            int num = 0;
-            if (BillingManager.skuList.size() > 0) {
-                BillingManager.restorePurchases(BillingManager.activity);
-                num++;
+            // one latch count for each query that is started, made before either can answer
+            int num = (raExpressionRepresent.skuList.size() > 0 ? 1 : 0) + (raExpressionRepresent.purchasedSkus.size() > 0 ? 1 : 0);
+            raExpressionRepresent.connectLatch = new CountDownLatch(num);
+            if (raExpressionRepresent.skuList.size() > 0) {
+                raExpressionRepresent.restorePurchases(raExpressionRepresent.activity);
             } else {
-                BillingManager.ackInProgress = true;
+                raExpressionRepresent.ackInProgress = true;
             }
-            if (BillingManager.purchasedSkus.size() > 0) {
-                BillingManager.consumePurchase(BillingManager.activity);
-                num++;
+            if (raExpressionRepresent.purchasedSkus.size() > 0) {
+                raExpressionRepresent.consumePurchase(raExpressionRepresent.activity);
             } else {
-                BillingManager.queryDone = true;
+                raExpressionRepresent.consumeInProgress = true;
             }
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + num);
-            BillingManager.connectLatch = new CountDownLatch(num);
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode("") + num);
             try {
                 new Thread(new LatchWaiter(this)).start();
             } catch (Exception e) {
-                BillingManager.reportConsumeError(-1, e.getMessage());
+                raExpressionRepresent.reportConsumeError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.store.billing.TokenCallback;
+import bralaLix.signRaw.billing.ResultCallback;
 
 class PurchaseFlowTask implements Runnable {
     final String productId;
@@ -19,44 +19,44 @@ class PurchaseFlowTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingManager.activity == null) {
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.tag(""));
+        if (raExpressionRepresent.activity == null) {
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.tag(""));
             return;
         }
-        if (BillingManager.billingHelper == null || !BillingManager.initialized) {
-            BillingManager.reportRestoreError(-1, StringDecoder.tag(""));
+        if (raExpressionRepresent.purchaseManager == null || !raExpressionRepresent.initialized) {
+            raExpressionRepresent.reportRestoreError(-1, StringDecoder.tag(""));
 
             return;
         }
-        if (BillingManager.preConsoleShown) {
-            BillingManager.reportRestoreError(-2, StringDecoder.tag(""));
+        if (raExpressionRepresent.preConsoleShown) {
+            raExpressionRepresent.reportRestoreError(-2, StringDecoder.tag(""));
 
             return;
         }
 
-        if (BillingManager.billingHelper != null) {
+        if (raExpressionRepresent.purchaseManager != null) {
             try {
-                if (BillingManager.skuList.contains(productId)) {
-                    BillingManager.billingHelper.buyProduct(BillingManager.activity, productId);
-                } else if (BillingManager.purchasedSkus.contains(productId)) {
+                if (raExpressionRepresent.skuList.contains(productId)) {
+                    raExpressionRepresent.purchaseManager.buyProduct(raExpressionRepresent.activity, productId);
+                } else if (raExpressionRepresent.purchasedSkus.contains(productId)) {
                     // A token is fetched first; an existing purchase is changed, otherwise a new one is started
-                    BillingManager.billingHelper.fetchToken(BillingManager.userId, new TokenCallback() {
+                    raExpressionRepresent.purchaseManager.fetchToken(raExpressionRepresent.merchantKey, new ResultCallback() {
                         @Override
                         public void onError(String errMsg) {
-                            BillingManager.pendingToken = errMsg;
-                            TraceLogger.logError(BillingManager.logTag, StringDecoder.tag("") + BillingManager.pendingToken);
+                            raExpressionRepresent.pendingToken = errMsg;
+                            TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + raExpressionRepresent.pendingToken);
 
-                            boolean ret = BillingManager.billingHelper.queryPurchases(BillingManager.activity, new Oi_2() {
+                            boolean ret = raExpressionRepresent.purchaseManager.queryPurchases(raExpressionRepresent.activity, new Oi_2() {
                                 @Override
                                 public void b_(dINxaiN28CIbCApx_2 result, List<H6PTsRg43AeHjZYugJ8K_2> purchasesList) {
                                     final List<H6PTsRg43AeHjZYugJ8K_2> purchases = purchasesList;
-                                    BillingManager.activity.runOnUiThread(new Runnable() {
+                                    raExpressionRepresent.activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (purchases != null && purchases.size() > 0) {
-                                                BillingManager.billingHelper.changeSubscription(BillingManager.activity, purchases.get(0), productId);
+                                                raExpressionRepresent.purchaseManager.changeSubscription(raExpressionRepresent.activity, purchases.get(0), productId);
                                             } else {
-                                                BillingManager.billingHelper.subscribe(BillingManager.activity, productId);
+                                                raExpressionRepresent.purchaseManager.subscribe(raExpressionRepresent.activity, productId);
                                             }
                                         }
                                     });
@@ -64,19 +64,19 @@ class PurchaseFlowTask implements Runnable {
                             });
 
                             if (!ret) {
-                                BillingManager.billingHelper.subscribe(BillingManager.activity, productId);
+                                raExpressionRepresent.purchaseManager.subscribe(raExpressionRepresent.activity, productId);
                             }
                         }
 
                         @Override
                         public void onSuccess(String errMsg) {
-                            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.tag("") + errMsg);
-                            BillingManager.reportRestoreError(-2, StringDecoder.tag(""));
+                            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.tag("") + errMsg);
+                            raExpressionRepresent.reportRestoreError(-2, StringDecoder.tag(""));
                         }
                     });
                 }
             } catch (Exception e) {
-                BillingManager.reportRestoreError(-1, e.getMessage());
+                raExpressionRepresent.reportRestoreError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

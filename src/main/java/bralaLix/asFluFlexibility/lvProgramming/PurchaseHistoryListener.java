@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.analytics.tracking.EventRecorder;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 /**
  * 商品查询的回调监听，记录支付信息。
@@ -36,14 +36,14 @@ class PurchaseHistoryListener implements KMCGwJ4bUQjcn0_2 {
         if (purchases != null && purchases.size() > 0) {
             v7ZSGTDho6owmpmfx_2 puItem = purchases.get(0);
             double payment = puItem.ZoDMlv() * 1.0 / 1000000;
-            TraceLogger.logError(BillingHelper.logTag,
+            TraceLogger.logError(raExpressionRepresent.logTag,
                     StringDecoder.decode("") + payment + StringDecoder.decode("") + puItem.lttPTFHD9YfRug());
-            EventRecorder.setValue(StringDecoder.decode(""),
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
                     payment + "");
 
-            EventRecorder.setValue(StringDecoder.decode(""),
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""),
                     request.FkZAbQqVGA3());
-            EventRecorder.trackTransaction(productId, productName, token, payment,
+            AnalyticsHelper.trackTransaction(productId, productName, token, payment,
                     puItem.lttPTFHD9YfRug());
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.signRaw.billing.BillingHelper;
+import bralaLix.signRaw.billing.BillingManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,39 +24,39 @@ class PurchaseItemsTask implements Runnable {
         @Override
         public void run() {
             if (items == null || items.size() == 0) {
-                BillingManager.processPendingPurchase(context.activity);
+                raExpressionRepresent.processPendingPurchase(context.activity);
                 return;
             }
             for (H6PTsRg43AeHjZYugJ8K_2 purchase : (List<H6PTsRg43AeHjZYugJ8K_2>) items) {
-                BillingManager.logWithTimestamp(StringDecoder.decode("") + purchase.toString());
+                raExpressionRepresent.logWithTimestamp(StringDecoder.decode("") + purchase.toString());
                 if (purchase.gYfir() == null || purchase.gYfir().size() == 0) {
-                    BillingManager.reportLoadError(-1, StringDecoder.decode(""));
+                    raExpressionRepresent.reportLoadError(-1, StringDecoder.decode(""));
                     return;
                 }
                 String sku = (String) purchase.gYfir().get(0);
                 String token = purchase.vZXQNsnfPjhSR();
-                String payload = BillingHelper.readCachedPayload();
+                String payload = BillingManager.readCachedPayload();
                 // a cached payload is used only when it matches the sku and verifies
                 if (!StringUtils.isBlank(payload)) {
                     try {
                         JSONObject json = new JSONObject(payload);
-                        String orderId = BillingManager.stripOrderSuffix(json);
+                        String orderId = raExpressionRepresent.stripOrderSuffix(json);
                         json.put(StringDecoder.decode(""), orderId);
-                        TraceLogger.logError(BillingManager.logTag, StringDecoder.decode("") + json.toString());
+                        TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.decode("") + json.toString());
                         H6PTsRg43AeHjZYugJ8K_2 purchaseRecord = new H6PTsRg43AeHjZYugJ8K_2(
                                 json.toString(), "");
-                        boolean match = BillingManager.verifySignature(json);
+                        boolean match = raExpressionRepresent.isPendingValid(json);
                         if (json.optString(StringDecoder.decode("")).equals(sku) && match) {
-                            BillingManager.pendingPurchases.addAll(purchaseRecord.gYfir());
-                            BillingManager.postPurchaseToken(purchaseRecord, payload);
+                            raExpressionRepresent.pendingPurchases.addAll(purchaseRecord.gYfir());
+                            raExpressionRepresent.postPurchaseToken(purchaseRecord, payload);
                         } else {
-                            BillingManager.handleUnverified(context.activity, purchase, sku, token);
+                            raExpressionRepresent.sendPurchaseRequest(context.activity, purchase, sku, token);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    BillingManager.handleUnverified(context.activity, purchase, sku, token);
+                    raExpressionRepresent.sendPurchaseRequest(context.activity, purchase, sku, token);
                 }
             }
         }

@@ -16,15 +16,15 @@ class PurchaseQueryListener2 extends BillingListener {
   public void onSkuDetails(
       String responseCode, List<v7ZSGTDho6owmpmfx_2> results, boolean changed) {
     if (results == null) {
-      BillingManager.logWithTimestamp(StringDecoder.decode(""));
-      BillingManager.connectLatch.countDown();
+      raExpressionRepresent.logWithTimestamp(StringDecoder.decode(""));
+      raExpressionRepresent.connectLatch.countDown();
       return;
     }
 
     StringBuffer buffer = new StringBuffer();
-    BillingManager
+    raExpressionRepresent
         .logWithTimestamp(StringDecoder.decode("") + results.size());
-    BillingManager.logWithTimestamp(StringDecoder.decode("") + results.toString());
+    raExpressionRepresent.logWithTimestamp(StringDecoder.decode("") + results.toString());
 
     buffer.append(
         StringDecoder.decode("")
@@ -42,28 +42,28 @@ class PurchaseQueryListener2 extends BillingListener {
         buffer.append("\n");
       }
 
-      BillingManager.postPurchaseEvent(detail);
+      raExpressionRepresent.postPurchaseEvent(detail);
     }
-    BillingManager.logWithTimestamp(StringDecoder.decode("") + buffer.toString());
-    BillingManager.ackInProgress = true;
-    BillingManager.connectLatch.countDown();
+    raExpressionRepresent.logWithTimestamp(StringDecoder.decode("") + buffer.toString());
+    raExpressionRepresent.ackInProgress = true;
+    raExpressionRepresent.connectLatch.countDown();
   }
 
   @Override
   public void onResult(
       BillingRequestType reqType, dINxaiN28CIbCApx_2 error, boolean prevError, String token) {
-    BillingManager.ackInProgress = false;
+    raExpressionRepresent.ackInProgress = false;
     TraceLogger.logDebug(
-        bralaLix.asFluFlexibility.lvProgramming.BillingManager.logTag,
+        bralaLix.asFluFlexibility.lvProgramming.raExpressionRepresent.logTag,
         StringDecoder.decode("") + token);
-    BillingManager.billingResult = error;
-    BillingManager.connectLatch.countDown();
+    raExpressionRepresent.billingResult = error;
+    raExpressionRepresent.connectLatch.countDown();
   }
 
   @Override
   public void onQueryResult(BillingRequestType reqType, boolean startFromPrevError) {
-    BillingManager.logWithTimestamp(StringDecoder.decode("") + reqType.name());
-    BillingManager.ackInProgress = false;
-    BillingManager.connectLatch.countDown();
+    raExpressionRepresent.logWithTimestamp(StringDecoder.decode("") + reqType.name());
+    raExpressionRepresent.ackInProgress = false;
+    raExpressionRepresent.connectLatch.countDown();
   }
 }

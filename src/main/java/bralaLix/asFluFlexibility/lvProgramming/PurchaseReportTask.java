@@ -18,14 +18,14 @@ class PurchaseReportTask implements Runnable {
    @Override
    public void run() {
       if (this.purchase.gYfir().size() > 0) {
-         TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
-         TraceLogger.logError(PurchaseHelper.logTag, StringDecoder.tag("") + this.productId);
+         TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + (String)this.purchase.gYfir().get(0));
+         TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + this.productId);
          String orderId = this.purchase.dINxaiN28CIbCApx();
          String sku = (String)this.purchase.gYfir().get(0);
          String purchaseData = this.purchase.FkZAbQqVGA3();
          String signature = this.purchase.e4IfwdizhfLl();
          PurchaseStore.saveProductId(this.productId);
-         PurchaseHelper.getterRa(this.productId, orderId, sku, purchaseData, signature);
+         raExpressionRepresent.getterRa(this.productId, orderId, sku, purchaseData, signature);
       }
 
    }

@@ -6,17 +6,17 @@ import com.android.billingclient.api.dINxaiN28CIbCApx_2;
 
 import java.util.List;
 
-import host.ui.activity.HostActivity;
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 
 class QueryResultForwarder implements Oi_2 {
-    final HostActivity activity;
+    final identifierImageBitmap activity;
 
-    QueryResultForwarder(HostActivity activity) {
+    QueryResultForwarder(identifierImageBitmap activity) {
         this.activity = activity;
     }
 
     @Override
     public void b_(dINxaiN28CIbCApx_2 result, final List<H6PTsRg43AeHjZYugJ8K_2> purchasesList) {
-        activity.runOnUiThread(new PurchaseListDispatch(this, purchasesList));
+        activity.runOnUiThread(new PurchaseItemsTask(this, purchasesList));
     }
 }

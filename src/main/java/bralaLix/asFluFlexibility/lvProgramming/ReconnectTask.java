@@ -8,6 +8,9 @@ class ReconnectTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logInfo(StringDecoder.tag(""), StringDecoder.tag(""));
+        if (GamesClient.client == null) {
+            GamesClient.getInstance(GamesClient.activity).buildClient();
+        }
         GamesClient.client.connect();
     }
 }

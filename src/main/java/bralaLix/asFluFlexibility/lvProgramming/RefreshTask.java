@@ -1,18 +1,18 @@
 package bralaLix.asFluFlexibility.lvProgramming;
 
-import bralaLix.asFluFlexibility.chainPan.busSpecSnap;
-import bralaLix.asFluFlexibility.paneChilRestriction.memRegisterStream;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
+import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 
 class RefreshTask implements Runnable {
-    final PaneChildHost host;
+    final MainActivity host;
 
-    RefreshTask(PaneChildHost host) {
+    RefreshTask(MainActivity host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        busSpecSnap.onStop();
-        memRegisterStream.getInstance().resumeTemplate();
+        AdChainManager.onResume();
+        ImagePopupManager.getInstance().resumeTemplate();
     }
 }

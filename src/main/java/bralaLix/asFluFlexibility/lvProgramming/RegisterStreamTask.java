@@ -3,7 +3,7 @@ package bralaLix.asFluFlexibility.lvProgramming;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.asFluFlexibility.paneChilRestriction.memRegisterStream;
+import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 
 class RegisterStreamTask implements Runnable {
    final MainActivity owner;
@@ -15,6 +15,6 @@ class RegisterStreamTask implements Runnable {
    @Override
    public void run() {
       TraceLogger.logError(StringDecoder.tag(""), StringDecoder.tag(""));
-      memRegisterStream.getInstance().tryShow(true);
+      ImagePopupManager.getInstance().tryShow(true);
    }
 }

@@ -15,8 +15,8 @@ class ReportTask implements  Runnable {
 
     @Override
     public void run() {
-        TraceLogger.logDebug(PurchaseBridge.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.tag("") + item);
-        PurchaseBridge.notifyPurchase(code, item);
+        raExpressionRepresent.pseudoComm(code, item);
     }
 }

@@ -1,6 +1,6 @@
 package bralaLix.asFluFlexibility.lvProgramming;
 
-import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.dINxaiN28CIbCApx_2;
 import com.android.billingclient.api.v7ZSGTDho6owmpmfx_2;
 import com.seltenix.template.StringDecoder;
 
@@ -15,13 +15,13 @@ class ResultCallback2 extends BillingListener {
     @Override
     public void onSkuDetails(String itemType, List<v7ZSGTDho6owmpmfx_2> sellable, boolean purchaseable) {
         if (sellable == null) {
-            BillingManager.logWithTimestamp(StringDecoder.decode(""));
-            BillingManager.connectLatch.countDown();
+            raExpressionRepresent.logWithTimestamp(StringDecoder.decode(""));
+            raExpressionRepresent.connectLatch.countDown();
             return;
         }
         StringBuffer sb = new StringBuffer();
-        BillingManager.logWithTimestamp(StringDecoder.decode("")+sellable.size());
-        BillingManager.logWithTimestamp(StringDecoder.decode("")+sellable.toString());
+        raExpressionRepresent.logWithTimestamp(StringDecoder.decode("")+sellable.size());
+        raExpressionRepresent.logWithTimestamp(StringDecoder.decode("")+sellable.toString());
         sb.append(StringDecoder.decode("")+itemType + StringDecoder.decode(""));
         for (int i = 0; i < sellable.size(); i++) {
             v7ZSGTDho6owmpmfx_2 r = sellable.get(i);
@@ -29,25 +29,25 @@ class ResultCallback2 extends BillingListener {
             if (i != sellable.size() - 1) {
                 sb.append("\n");
             }
-            BillingManager.postPurchaseEvent(r);
+            raExpressionRepresent.postPurchaseEvent(r);
         }
-        BillingManager.logWithTimestamp(StringDecoder.decode("")+sb.toString());
-        BillingManager.queryDone = true;
-        BillingManager.connectLatch.countDown();
+        raExpressionRepresent.logWithTimestamp(StringDecoder.decode("")+sb.toString());
+        raExpressionRepresent.consumeInProgress = true;
+        raExpressionRepresent.connectLatch.countDown();
     }
 
     @Override
-    public void onResult(BillingRequestType method, BillingResult errorObj, boolean success, String msg) {
-        BillingManager.queryDone = false;
-        TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + msg);
-        BillingManager.billingResult = errorObj;
-        BillingManager.connectLatch.countDown();
+    public void onResult(BillingRequestType method, dINxaiN28CIbCApx_2 errorObj, boolean success, String msg) {
+        raExpressionRepresent.consumeInProgress = false;
+        TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode("") + msg);
+        raExpressionRepresent.billingResult = errorObj;
+        raExpressionRepresent.connectLatch.countDown();
     }
 
     @Override
     public void onQueryResult(BillingRequestType method, boolean success) {
-        BillingManager.logWithTimestamp(StringDecoder.decode("")+method.name());
-        BillingManager.queryDone = false;
-        BillingManager.connectLatch.countDown();
+        raExpressionRepresent.logWithTimestamp(StringDecoder.decode("")+method.name());
+        raExpressionRepresent.consumeInProgress = false;
+        raExpressionRepresent.connectLatch.countDown();
     }
 }

@@ -3,7 +3,7 @@ package bralaLix.asFluFlexibility.lvProgramming;
 import com.android.billingclient.api.H6PTsRg43AeHjZYugJ8K_2;
 import com.seltenix.template.StringDecoder;
 
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 /** Handles a {@link H6PTsRg43AeHjZYugJ8K_2} according to its state. */
 class ResultDispatcher implements Runnable {
@@ -25,10 +25,10 @@ class ResultDispatcher implements Runnable {
             raExpressionRepresent.handlePurchase(result);
             activity.activity.runOnUiThread(new PendingCleanupTask(this));
         } else if (result.Y9EGO4mFUkQHt9M() == 2) {
-            diskIn.statementMemoryHan(StringDecoder.tag(""), result.FkZAbQqVGA3());
-            diskIn.statementMemoryHan(StringDecoder.tag(""), key);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), result.FkZAbQqVGA3());
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), key);
             buffer.append(StringDecoder.tag(""));
-            raExpressionRepresent.notifyPurchaseState(result.Y9EGO4mFUkQHt9M(), StringDecoder.tag(""));
+            raExpressionRepresent.reportProfileMessage(result.Y9EGO4mFUkQHt9M(), StringDecoder.tag(""));
         }
     }
 }

@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.http.HttpCallback;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.signRaw.billing.PurchaseVerifier;
-import bralaLix.signRaw.billing.TokenCallback;
+import app.billing.server.PurchaseRepository;
+import bralaLix.signRaw.billing.ResultCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 
 /** Receives a token and verifies the purchase with it. */
-class ServerResponseHandler implements TokenCallback {
+class ServerResponseHandler implements ResultCallback {
     final identifierImageBitmap bitmap;
     final String key;
     final H6PTsRg43AeHjZYugJ8K_2 request;
@@ -32,15 +32,15 @@ class ServerResponseHandler implements TokenCallback {
         raExpressionRepresent.pendingToken = token;
         TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + raExpressionRepresent.pendingToken);
         try {
-            PurchaseVerifier.verifyPurchase(bitmap, key, request.aJpcb0DCpx6QDF(), raExpressionRepresent.pendingToken, new HttpCallback() {
+            PurchaseRepository.uploadPurchase(bitmap, key, request.aJpcb0DCpx6QDF(), raExpressionRepresent.pendingToken, new HttpCallback() {
                 @Override
                 public void onSuccess(String response) {
                     try {
                         TraceLogger.logError(raExpressionRepresent.logTag, StringDecoder.tag("") + response);
                         JSONObject responseJson = new JSONObject(response);
-                        JSONObject merged = PurchaseVerifier.mergeJson(new JSONObject(payload), responseJson);
+                        JSONObject merged = PurchaseRepository.mergeJson(new JSONObject(payload), responseJson);
                         raExpressionRepresent.pendingPurchases.addAll(request.gYfir());
-                        if (raExpressionRepresent.isPurchaseValid(merged)) {
+                        if (raExpressionRepresent.isPendingValid(merged)) {
                             raExpressionRepresent.postPurchaseToken(request, merged.toString());
                         }
                         raExpressionRepresent.consumeRequested = true;

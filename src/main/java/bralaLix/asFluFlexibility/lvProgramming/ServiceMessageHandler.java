@@ -7,10 +7,10 @@ import android.os.Message;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.data.local.prefs.PrefsStore;
-import app.analytics.tracking.EventRecorder;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
-import runtime.core.context.RuntimeContext;
+import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
 
 class ServiceMessageHandler extends Handler {
 
@@ -34,12 +34,12 @@ class ServiceMessageHandler extends Handler {
         }
         String result = (String) message.getData().get(StringDecoder.decode(""));
         TraceLogger.logDebug(service.tag, StringDecoder.decode("") + result);
-        EventRecorder.setValue(StringDecoder.decode(""), result);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), result);
 
-        if (RuntimeContext.current() != null) {
-            PrefsStore.getInstance(service.getApplicationContext());
+        if (SdkApplication.getmContext() != null) {
+            PrefsManager.getInstance(service.getApplicationContext());
             TraceLogger.logDebug(service.tag, StringDecoder.decode(""));
-            SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
             TraceLogger.logDebug(service.tag, StringDecoder.decode(""));

@@ -1,7 +1,7 @@
 package bralaLix.asFluFlexibility.lvProgramming;
 
-import app.platform.lifecycle.LifecycleHub;
-import app.platform.support.TemplateRuntime;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
+import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 
 /**
  * 暂停相关模块的任务。
@@ -16,8 +16,8 @@ class ServiceShutdownTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleHub.onPause();
-        TemplateRuntime.getInstance().pauseTemplate();
+        AdChainManager.onPause();
+        ImagePopupManager.getInstance().pauseTemplate();
     }
 
 }

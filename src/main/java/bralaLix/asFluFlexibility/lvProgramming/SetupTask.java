@@ -3,26 +3,26 @@ package bralaLix.asFluFlexibility.lvProgramming;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.signRaw.billing.BillingHelper;
+import bralaLix.signRaw.billing.BillingManager;
 
 class SetupTask implements Runnable {
         @Override
         public void run() {
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode(""));
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode(""));
             try {
-                BillingHelper.setAutoConnect(true);
-                BillingHelper.setAutoAck(true);
-                BillingManager.purchasedSkus = BillingHelper.loadSkuList(StringDecoder.decode(""));
-                BillingManager.skuList = BillingHelper.loadSkuList(StringDecoder.decode(""));
-                BillingManager.allowedSkus = BillingHelper.loadSkuList(StringDecoder.decode(""));
-                BillingHelper.prepareSkus(BillingManager.purchasedSkus);
-                BillingHelper.prepareSubs(BillingManager.skuList);
-                BillingManager.merchantId = BillingManager.buildMerchantId(BillingManager.activity);
-                BillingManager.purchaseManager = BillingHelper.builder()
-                        .setCallback(BillingManager.activity, new PurchaseCallback(BillingManager.activity))
-                        .build(BillingManager.activity);
+                BillingManager.setAutoConnect(true);
+                BillingManager.setAutoAck(true);
+                raExpressionRepresent.purchasedSkus = BillingManager.loadSkuList(StringDecoder.decode(""));
+                raExpressionRepresent.skuList = BillingManager.loadSkuList(StringDecoder.decode(""));
+                raExpressionRepresent.subsSkuList = BillingManager.loadSkuList(StringDecoder.decode(""));
+                BillingManager.prepareSkus(raExpressionRepresent.purchasedSkus);
+                BillingManager.prepareSubs(raExpressionRepresent.skuList);
+                raExpressionRepresent.merchantKey = raExpressionRepresent.buildMerchantId(raExpressionRepresent.activity);
+                raExpressionRepresent.purchaseManager = BillingManager.builder()
+                        .setCallback(raExpressionRepresent.activity, new PurchaseCallback(raExpressionRepresent.activity))
+                        .build(raExpressionRepresent.activity);
             } catch (Exception e) {
-                BillingManager.reportSetupError(-1, e.getMessage());
+                raExpressionRepresent.reportSetupError(-1, e.getMessage());
             }
         }
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.lvProgramming.resources.ResourceIdsPrimary;
-import app.support.games.ui.dialog.DialogUtils;
+import bralaLix.shared.games.ui.dialogs.GameDialogs;
 
 /**
  * 显示所有排行榜任务.
@@ -23,7 +23,7 @@ class ShowLeaderboardsTask implements Runnable {
             Toast.makeText(GamesClient.activity, StringDecoder.tag(""),
                     Toast.LENGTH_LONG).show();
 
-            DialogUtils.makeDialog(GamesClient.activity,
+            GameDialogs.makeDialog(GamesClient.activity,
                     GamesClient.activity.getString(ResourceIdsPrimary.notConnectedMessage)).show();
             return;
         }

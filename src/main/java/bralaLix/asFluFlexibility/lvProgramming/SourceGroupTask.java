@@ -19,9 +19,9 @@ class SourceGroupTask implements Runnable {
 
     @Override
     public void run() {
-        TraceLogger.logDebug(BillingHelper.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode("") + text);
-        BillingHelper.onSourceGroupMessage(code, text);
+        raExpressionRepresent.sourceGroup(code, text);
     }
 
 }

@@ -15,7 +15,7 @@ class StatusReporter implements Runnable {
 
         @Override
         public void run() {
-            TraceLogger.logDebug(BillingManager.logTag, StringDecoder.decode("") + message);
-            BillingManager.reportStatus(code, message);
+            TraceLogger.logDebug(raExpressionRepresent.logTag, StringDecoder.decode("") + message);
+            raExpressionRepresent.linkDa(code, message);
         }
     }

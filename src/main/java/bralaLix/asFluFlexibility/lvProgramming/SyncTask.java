@@ -1,6 +1,6 @@
 package bralaLix.asFluFlexibility.lvProgramming;
 
-import app.platform.lifecycle.LifecycleHub;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 
 /**
  * 启动相关模块的任务。
@@ -15,7 +15,7 @@ class SyncTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleHub.onStart();
-        BillingHelper.onStart();
+        AdChainManager.initAll();
+        raExpressionRepresent.emptyHook();
     }
 }

@@ -7,12 +7,12 @@ import java.io.IOException;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import app.billing.server.PurchaseRepository;
-import app.billing.server.UploadListener;
+import bralaLix.signRaw.billing.ResultCallback;
 
 /**
  * 购买令牌上传的结果监听。
  */
-class UploadTransferListener implements UploadListener {
+class UploadTransferListener implements ResultCallback {
 
     final PurchaseCallback session;
     final String path ;
@@ -28,24 +28,24 @@ class UploadTransferListener implements UploadListener {
 
     @Override
     public void onError(String status) {
-        BillingHelper.pendingToken = status;
-        TraceLogger.logError(BillingHelper.logTag,
-                StringDecoder.decode("") + BillingHelper.pendingToken);
+        raExpressionRepresent.pendingToken = status;
+        TraceLogger.logError(raExpressionRepresent.logTag,
+                StringDecoder.decode("") + raExpressionRepresent.pendingToken);
         try {
             PurchaseRepository.uploadPurchase(session.activity,
-                    path, request.aJpcb0DCpx6QDF(), BillingHelper.pendingToken,
+                    path, request.aJpcb0DCpx6QDF(), raExpressionRepresent.pendingToken,
                     new JsonResultCallback(this));
         } catch (IOException e) {
             e.printStackTrace();
-            BillingHelper.reportRestoreError(-1, e.getMessage());
+            raExpressionRepresent.reportRestoreError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onSuccess(String status) {
-        TraceLogger.logDebug(BillingHelper.logTag,
+        TraceLogger.logDebug(raExpressionRepresent.logTag,
                 StringDecoder.decode("") + status);
-        BillingHelper.reportRestoreError(-1, status);
+        raExpressionRepresent.reportRestoreError(-1, status);
     }
 
 }

@@ -23,7 +23,7 @@ import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.crypto.CryptoUtil;
-import bralaLix.signRaw.billing.BillingHelper;
+import bralaLix.signRaw.billing.BillingManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class raExpressionRepresent {
     static List<String> skuList = new ArrayList<>();
     static List<String> subsSkuList = new ArrayList<>();
     static List<String> purchasedSkus = new ArrayList<>();
-    static BillingHelper purchaseManager;
+    static BillingManager purchaseManager;
     static identifierImageBitmap activity;
     static CountDownLatch connectLatch;
     static List<String> pendingPurchases = new ArrayList<>();
@@ -90,39 +90,39 @@ public class raExpressionRepresent {
 
     static void reportSetupError(int code, String message) {
 
-        activity.postTask(new SetupErrorTask(message, code));
+        activity.postToMainThread(new StatusReporter(message, code));
     }
 
     static void reportProfileMessage(int code, String message) {
-        activity.postTask(new ProfileMessageTask(message, code));
+        activity.postToMainThread(new ProfileMessageTask(message, code));
     }
 
     static void reportPurchaseError(int code, String message) {
-        activity.postTask(new PurchaseErrorTask(message, code));
+        activity.postToMainThread(new ErrorReportTask(message, code));
     }
 
     static void reportConsumeError(int code, String message) {
-        activity.postTask(new ConsumeErrorTask(message, code));
+        activity.postToMainThread(new ValueLogTask(message, code));
     }
 
     static void notifySuccess() {
-        activity.postTask(new SuccessTask());
+        activity.postToMainThread(new DirectiveTask());
     }
 
     static void notifyCancel() {
-        activity.postTask(new CancelTask());
+        activity.postToMainThread(new FinishTask());
     }
 
     static void reportLoadError(int code, String message) {
-        activity.postTask(new LoadErrorTask(message, code));
+        activity.postToMainThread(new ReportTask(message, code));
     }
 
     static void reportProfilerInit(String first, String second, String third) {
-        activity.postTask(new ProfilerInitTask(first, second, third));
+        activity.postToMainThread(new ProfilerInitTask(first, second, third));
     }
 
     static void reportRestoreError(int code, String message) {
-        activity.postTask(new RestoreErrorTask(message, code));
+        activity.postToMainThread(new SourceGroupTask(message, code));
     }
 
     public static boolean onActivityResultHandled(int requestCode, int resultCode, Intent data) {
@@ -185,7 +185,7 @@ public class raExpressionRepresent {
         }
 
         TraceLogger.logDebug(logTag, StringDecoder.tag(""));
-        activity.runOnUiThread(new QueryDetailsTask(identifier));
+        activity.runOnUiThread(new PathRegisterTask(identifier));
     }
 
     public static void memoObjectBandwidth() {
@@ -207,7 +207,7 @@ public class raExpressionRepresent {
             return;
         }
 
-        activity2.runOnUiThread(new LoadTask());
+        activity2.runOnUiThread(new ResetStateTask());
     }
 
     public static void preConsole() {
@@ -230,11 +230,11 @@ public class raExpressionRepresent {
         preConsoleShown = true;
         TraceLogger.logDebug(logTag, StringDecoder.tag(""));
 
-        activity.runOnUiThread(new PreConsoleTask());
+        activity.runOnUiThread(new PurchaseFlowStarter());
     }
 
     static void queryOwnedPurchases(identifierImageBitmap host) {
-        boolean hasPending = purchaseManager.queryPurchases(host, new OwnedPurchasesListener(host));
+        boolean hasPending = purchaseManager.queryPurchases(host, new QueryResultForwarder(host));
 
         if (!hasPending) {
             processPendingPurchase(host);
@@ -243,7 +243,7 @@ public class raExpressionRepresent {
 
     static void processPendingPurchase(identifierImageBitmap host) {
         logWithTimestamp(StringDecoder.tag(""));
-        String toConsume = BillingHelper.getStoredPurchase();
+        String toConsume = BillingManager.getStoredPurchase();
 
         if (!StringUtils.isEmpty(toConsume)) {
 
@@ -300,13 +300,13 @@ public class raExpressionRepresent {
     }
 
     static void sendPurchaseRequest(final identifierImageBitmap host, H6PTsRg43AeHjZYugJ8K_2 purchase, String sku, String token) {
-        final BillingHelper purchaseManager;
+        final BillingManager purchaseManager;
 
         TraceLogger.logError(logTag, StringDecoder.tag(""));
         try {
             purchaseManager = raExpressionRepresent.purchaseManager;
             if (purchaseManager != null) {
-                purchaseManager.sendRequest(merchantKey, new PurchaseRequestListener(host, sku, purchase, token));
+                purchaseManager.sendRequest(merchantKey, new ServerResponseHandler(host, sku, purchase, token));
             } else {
                 final int code = -1;
                 final String message = StringDecoder.tag("");
@@ -336,7 +336,7 @@ public class raExpressionRepresent {
     }
 
     static void acknowledgePurchase(identifierImageBitmap host) {
-        boolean started = purchaseManager.acknowledge(host, new ConnectionListener());
+        boolean started = purchaseManager.acknowledge(host, new PurchaseQueryListener());
         if (!started) {
             final int code = -1;
             final String message = StringDecoder.tag("");
@@ -347,13 +347,13 @@ public class raExpressionRepresent {
     static void consumePurchase(identifierImageBitmap host) {
         consumeInProgress = false;
         logWithTimestamp(StringDecoder.tag(""));
-        purchaseManager.consume(host, new ConsumeListener());
+        purchaseManager.consume(host, new ResultCallback2());
     }
 
     static void restorePurchases(identifierImageBitmap host) {
         ackInProgress = false;
         logWithTimestamp(StringDecoder.tag(""));
-        purchaseManager.restore(host, new RestoreListener());
+        purchaseManager.restore(host, new PurchaseQueryListener2());
     }
 
     public static void destCommon(String identifier) {
@@ -374,7 +374,7 @@ public class raExpressionRepresent {
     }
 
     public static void disconnectBilling() {
-        final BillingHelper purchaseManager;
+        final BillingManager purchaseManager;
 
         String logTag = raExpressionRepresent.logTag;
         TraceLogger.logDebug(logTag, StringDecoder.tag(""));
@@ -395,7 +395,7 @@ public class raExpressionRepresent {
                 e.printStackTrace();
             }
 
-            BillingHelper.release();
+            BillingManager.release();
         }
 
         List<String> list = skuList;
@@ -440,20 +440,20 @@ public class raExpressionRepresent {
     }
 
     static void postPurchaseEvent(v7ZSGTDho6owmpmfx_2 event) {
-        activity.postTask(new PurchaseEventTask(event));
+        activity.postToMainThread(new OperandPopTask(event));
     }
 
-    private static void postPurchase(H6PTsRg43AeHjZYugJ8K_2 purchase) {
-        activity.postTask(new PurchaseRecordTask(purchase));
+    static void handlePurchase(H6PTsRg43AeHjZYugJ8K_2 purchase) {
+        activity.postToMainThread(new PendingItemTask(purchase));
     }
 
-    private static void postPurchaseRecord(cwmStVoCF_2 record) {
-        activity.postTask(new PurchaseItemRecordTask(record));
+    static void handlePurchase(cwmStVoCF_2 record) {
+        activity.postToMainThread(new FirstItemTask(record));
     }
 
     static void postPurchaseToken(H6PTsRg43AeHjZYugJ8K_2 purchase, String token) {
 
-        activity.postTask(new PurchaseTokenTask(purchase, token));
+        activity.postToMainThread(new PurchaseReportTask(purchase, token));
     }
 
     public static void hashBusTar(String report, String token) throws JSONException {
@@ -485,7 +485,7 @@ public class raExpressionRepresent {
                 reportRestoreError(code, message);
                 return;
             }
-            activity.runOnUiThread(new PurchaseReportTask(purchase, reportJson));
+            activity.runOnUiThread(new PurchaseCheckTask(purchase, reportJson));
 
         } catch (Exception e) {
             final int code = -1;
@@ -518,7 +518,7 @@ public class raExpressionRepresent {
                 raExpressionRepresent.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final BillingHelper purchaseManager = raExpressionRepresent.purchaseManager;
+                        final BillingManager purchaseManager = raExpressionRepresent.purchaseManager;
                         final String accountKey = purchaseManager.getAccountKey(raExpressionRepresent.activity);
                         purchaseManager.savePurchases(accountKey, StringDecoder.tag(""), list);
                         if (list.size() == 0) {

@@ -13,8 +13,8 @@ import com.seltenix.platfroms.R;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.core.logging.LifecycleListener;
-import bralaLix.asFluFlexibility.core.logging.NetworkUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
+import bralaLix.seriControl.fullRadiScreen.backgroundGenericField;
 
 /**
  * 默认弹窗管理类
@@ -28,6 +28,20 @@ public abstract class metDeadDocument implements LifecycleListener {
 
     public void init(Context context, Activity activity) {
         this.reTemplate(context);
+    }
+
+    /**
+     * Start-up call of the Application: initialises the manager.
+     */
+    public void init(Context context, boolean mainProcess) {
+        init(context, (Activity) null);
+    }
+
+    /**
+     * Later call of the Application, once the first activity exists: hands it over.
+     */
+    public void delayInit(Context context, Activity activity) {
+        onActivityAttached(activity);
     }
 
     public void logStatus() {
@@ -92,7 +106,7 @@ public abstract class metDeadDocument implements LifecycleListener {
     }
 
     public boolean isLoggedIn(Context context) {
-        return NetworkUtils.isNetworkConnected(context);
+        return backgroundGenericField.isNetworkConnected(context);
     }
 
     public void onNetworkChanged(Context context, boolean connected) {

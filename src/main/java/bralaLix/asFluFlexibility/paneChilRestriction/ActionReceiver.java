@@ -20,7 +20,7 @@ class ActionReceiver extends BroadcastReceiver{
         if (!StringDecoder.decode("").equals(action)
                 && !StringDecoder.decode("").equals(action)
                 && StringDecoder.decode("").equals(action)) {
-            owner.callback.onActionReceived();
+            owner.callback.onUserPresent();
         }
     }
 }

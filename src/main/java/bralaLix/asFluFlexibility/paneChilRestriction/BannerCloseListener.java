@@ -8,10 +8,10 @@ import bralaLix.seriControl.consFoMo.EventReporter;
 
 class BannerCloseListener implements View.OnClickListener {
 
-    final CountdownDialogBuilder context;
+    final DialogBuilder2 context;
     final CountdownImageDialog dialog;
 
-    BannerCloseListener(CountdownDialogBuilder context, CountdownImageDialog dialog) {
+    BannerCloseListener(DialogBuilder2 context, CountdownImageDialog dialog) {
         this.context = context;
         this.dialog = dialog;
     }

@@ -13,7 +13,7 @@ import bralaLix.seriControl.consFoMo.diskIn;
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 
 class BitmapDialogShower implements Runnable {
-  final memRegisterStream holder;
+  final ImagePopupManager holder;
 
   final identifierImageBitmap context;
 
@@ -21,7 +21,7 @@ class BitmapDialogShower implements Runnable {
 
   final boolean timed;
 
-  BitmapDialogShower(memRegisterStream dialogHolder,
+  BitmapDialogShower(ImagePopupManager dialogHolder,
                      identifierImageBitmap activity, MediaRecord mediaRecord, boolean useCountdown) {
     holder = dialogHolder;
     context = activity;
@@ -44,7 +44,7 @@ class BitmapDialogShower implements Runnable {
       builder.setListener(holder.listener);
       holder.banner = builder.create();
     }
-    boolean isCustomize = memRegisterStream.getInstance().checkImageReady();
+    boolean isCustomize = ImagePopupManager.getInstance().checkImageReady();
     TraceLogger.logError(StringDecoder.tag(""),
         StringDecoder.tag("") + isCustomize);
     Bitmap image = null;
@@ -73,7 +73,7 @@ class BitmapDialogShower implements Runnable {
           if (timed) {
             long count = 5000;
             try {
-              count = Long.parseLong(consoleReferSuspend.schFull(
+              count = Long.parseLong(consoleReferSuspend.getConfig(
                   StringDecoder.tag("")));
             } catch (Exception e) {
               e.printStackTrace();

@@ -16,7 +16,7 @@ class ConfirmClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        DialogController.getInstance().dismissWithRetry();
+        ImagePopupManager.getInstance().dismissWithRetry();
         WebLauncher.launch(dialog.context, path);
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }

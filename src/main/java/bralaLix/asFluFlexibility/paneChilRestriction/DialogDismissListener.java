@@ -19,10 +19,10 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     TraceLogger.logDebug(
         StringDecoder.tag(""),
         StringDecoder.tag(""));
-    if (memRegisterStream.getInstance().isClosed()) {
+    if (ImagePopupManager.getInstance().isClosed()) {
       return;
     } else if (owner.cancelListener != null) {
-      owner.cancelListener.onCancel();
+      owner.cancelListener.onDismiss();
     }
   }
 }

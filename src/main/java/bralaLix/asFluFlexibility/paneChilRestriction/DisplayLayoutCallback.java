@@ -25,7 +25,7 @@ class DisplayLayoutCallback implements ScreenEventListener {
   public void onUserPresent() {
     TraceLogger.logInfo(StringDecoder.tag(""),
         StringDecoder.tag(""));
-    boolean checkImageReady = memRegisterStream.getInstance().checkImageReady();
+    boolean checkImageReady = ImagePopupManager.getInstance().checkImageReady();
     WindowManager wm = (WindowManager) outer.context
         .getSystemService(StringDecoder.tag(""));
     DisplayMetrics dm = new DisplayMetrics();

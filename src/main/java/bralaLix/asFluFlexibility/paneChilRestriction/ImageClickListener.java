@@ -20,7 +20,7 @@ class ImageClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        DialogController.getInstance().dismissWithRetry();
+        ImagePopupManager.getInstance().dismissWithRetry();
         WebLauncher.launch(imageView.getContext(), path);
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }

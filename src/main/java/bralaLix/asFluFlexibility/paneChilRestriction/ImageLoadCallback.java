@@ -50,7 +50,7 @@ class ImageLoadCallback implements DownloadCallback {
               + StringDecoder
               .tag(""));
       target.setHorizontalBitmap(bitmap);
-      target.setCacheKey(cacheKey);
+      target.setCategory(cacheKey);
       owner.cancelled = true;
       latch.countDown();
     } catch (Exception e) {

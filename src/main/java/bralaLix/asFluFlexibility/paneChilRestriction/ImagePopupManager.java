@@ -10,18 +10,18 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.asFluFlexibility.common.logging.CipherUtils;
-import bralaLix.asFluFlexibility.common.logging.ScreenUtils;
+import bralaLix.asFluFlexibility.logging.CryptoUtils;
+import bralaLix.asFluFlexibility.logging.ScreenUtil;
 import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.video.VideoAdPlayer;
 import bralaLix.asFluFlexibility.paneChilRestriction.video.CacheLoader;
-import bralaLix.reMarsSpe.scoBindingApp.AppConfig;
-import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.DeviceInfo;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.pseuEnumPost;
 import bralaLix.seriControl.consFoMo.EventReporter;
 
-import brasaRa.assemblyOverRecu.quImplicit.HostActivity;
-import brasaRa.assemblyOverRecu.quImplicit.AppHost;
+import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 public class ImagePopupManager {
 
@@ -56,7 +56,7 @@ public class ImagePopupManager {
     }
 
     public boolean checkImageReady() {
-        return imageReady = ScreenUtils.isPortrait((HostActivity) AppHost.getCurrentActivity());
+        return imageReady = ScreenUtil.isPortrait((identifierImageBitmap) mouseLinker.getCurrentActivity());
 
     }
     private static boolean enabled;
@@ -72,13 +72,13 @@ public class ImagePopupManager {
         TraceLogger.logInfo(TAG, String.format(StringDecoder.decode(""), right, left, top, bottom));
 
         if (!StateHolder.instance.canShow()) return;
-        HostActivity activity = (HostActivity) AppHost.getCurrentActivity();
-        if (activity != null) activity.runOnUiThread(new PositionTask(right, left, top, bottom));
+        identifierImageBitmap activity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
+        if (activity != null) activity.runOnUiThread(new TemplateRunnable(right, left, top, bottom));
     }
 
     public static  void releaseOnUi() {
         TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-        HostActivity activity = (HostActivity) AppHost.getCurrentActivity();
+        identifierImageBitmap activity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
         if (activity != null) activity.runOnUiThread(new ReleaseTask());
     }
 
@@ -92,13 +92,13 @@ public class ImagePopupManager {
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        showOnResume = StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")));
-        showOnBackground = StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")));
-        showDialogEnabled = StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")));
+        showOnResume = StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")));
+        showOnBackground = StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")));
+        showDialogEnabled = StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")));
         ImageLoader.getInstance().onFinished();
-        if (StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")))) {
             template = new VideoAdPlayer();
-            template.initialize((Activity) context);
+            template.reTemplate((Activity) context);
             if (CacheManager.prepare()) CacheManager.start();
             else  CacheLoader.getInstance().onFinished();
 
@@ -140,17 +140,17 @@ public class ImagePopupManager {
 
 
     public boolean isEnvironmentValid() {
-        boolean invalid = AppHost.getBoolean(StringDecoder.decode(""), false);
+        boolean invalid = mouseLinker.getBoolean(StringDecoder.decode(""), false);
         boolean vpn = false;
         if (invalid) {
             // The stored flag only counts when its stored signature matches.
-            String signature = AppHost.getString(StringDecoder.decode(""), "");
+            String signature = mouseLinker.getString(StringDecoder.decode(""), "");
             String value = StringDecoder.decode("")
                     + invalid
                     + StringDecoder.decode("")
-                    + DeviceInfo.getDeviceId();
+                    + pseuEnumPost.hyperlinkInstantiatedPers();
             TraceLogger.logError(StringDecoder.decode(""), value);
-            vpn = AppConfig.digestHex(value).equals(signature);
+            vpn = consoleReferSuspend.digestHex(value).equals(signature);
         }
         TraceLogger.logError(StringDecoder.decode(""), vpn + "");
         return vpn;
@@ -177,18 +177,18 @@ public class ImagePopupManager {
                 return false;
             }
 
-            DataEntry dataEntry = ImageLoader.getInstance().findEntry();
+            MediaRecord dataEntry = ImageLoader.getInstance().findEntry();
             if (dataEntry == null) {
                 TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (dataEntry == null));
                 return false;
             }
             try {
-                String key = AppConfig.getValue(StringDecoder.decode(""));
-                cachedKey = CipherUtils.encrypt(dataEntry.getTitle(), key);
+                String key = consoleReferSuspend.getConfig(StringDecoder.decode(""));
+                cachedKey = CryptoUtils.encrypt(dataEntry.getTitle(), key);
             }catch (Exception e) {
                 e.printStackTrace();
             }
-            final HostActivity activity = (HostActivity) AppHost.getCurrentActivity();
+            final identifierImageBitmap activity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
             if (activity == null) return false;
 
             // Enforce the configured minimum interval between two shows.
@@ -196,7 +196,7 @@ public class ImagePopupManager {
                 long currentTimeMillis = System.currentTimeMillis();
                 long intervalTime = currentTimeMillis - lastShowTime;
                 try{
-                    String interval = AppConfig.getValue(StringDecoder.decode(""));
+                    String interval = consoleReferSuspend.getConfig(StringDecoder.decode(""));
                     intervalMillis = Long.valueOf(interval);
                 }catch (Exception e){
                     e.printStackTrace();
@@ -228,13 +228,13 @@ public class ImagePopupManager {
 
     public void showDialog() {
         if (!showDialogEnabled) {
-            AppConfig.runFallback();
+            consoleReferSuspend.runPrimaryTask();
             return;
         }
         if (banner != null && banner.isShowing()) return;
         if (dialog != null && dialog.isShowing()) return;
 
-        final HostActivity activity = (HostActivity) AppHost.getCurrentActivity();
+        final identifierImageBitmap activity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
         if (activity == null) return;
 
         if (dialog == null) {
@@ -249,11 +249,11 @@ public class ImagePopupManager {
         }
 
         if (canShow()) {
-                DataEntry dataEntry = ImageLoader.getInstance().findEntry();
+                MediaRecord dataEntry = ImageLoader.getInstance().findEntry();
                 if (dataEntry != null) {
                     try{
-                        String key = AppConfig.getValue(StringDecoder.decode(""));
-                        cachedKey = CipherUtils.encrypt(dataEntry.getTitle(), key);
+                        String key = consoleReferSuspend.getConfig(StringDecoder.decode(""));
+                        cachedKey = CryptoUtils.encrypt(dataEntry.getTitle(), key);
                     }catch (Exception e) {
                         e.printStackTrace();
                     }

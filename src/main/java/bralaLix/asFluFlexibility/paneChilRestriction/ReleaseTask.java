@@ -3,8 +3,8 @@ package bralaLix.asFluFlexibility.paneChilRestriction;
 final class ReleaseTask implements Runnable {
   @Override
   public void run() {
-    if (memRegisterStream.template != null) {
-      memRegisterStream.template.release();
+    if (ImagePopupManager.template != null) {
+      ImagePopupManager.template.release();
     }
   }
 }

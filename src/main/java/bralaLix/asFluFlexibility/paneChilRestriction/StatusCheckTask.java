@@ -12,11 +12,11 @@ import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 class StatusCheckTask extends TimerTask {
-  final memRegisterStream state;
+  final ImagePopupManager state;
 
   final String message;
 
-  StatusCheckTask(memRegisterStream state, String message) {
+  StatusCheckTask(ImagePopupManager state, String message) {
     super();
     this.state = state;
     this.message = message;
@@ -28,7 +28,7 @@ class StatusCheckTask extends TimerTask {
       boolean result = DeviceChecker.isPackageInstalled(
           (identifierImageBitmap) mouseLinker.getCurrentActivity(),
           message);
-      TraceLogger.logInfo(memRegisterStream.TAG,
+      TraceLogger.logInfo(ImagePopupManager.TAG,
           StringDecoder.tag("") + result
               + StringDecoder.tag("")
               + message);
@@ -40,7 +40,7 @@ class StatusCheckTask extends TimerTask {
             StringDecoder.tag("") + message);
       }
     } catch (Exception e) {
-      TraceLogger.logInfo(memRegisterStream.TAG,
+      TraceLogger.logInfo(ImagePopupManager.TAG,
           StringDecoder.tag("") + e.getMessage());
     }
   }

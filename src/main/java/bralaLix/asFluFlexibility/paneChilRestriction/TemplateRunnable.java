@@ -12,8 +12,8 @@ final class TemplateRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (DialogController.template != null) {
-            DialogController.template.updateBounds(arg0, arg1, arg2, arg3);
+        if (ImagePopupManager.template != null) {
+            ImagePopupManager.template.showAt(arg0, arg1, arg2, arg3);
         }
     }
 

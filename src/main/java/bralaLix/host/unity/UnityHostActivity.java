@@ -17,7 +17,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
     private static final String TAG = "UnityPlayerActivity";
 
-    public UnityPlayer player;
+    public UnityPlayer unityPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,15 +32,15 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     protected void onNewIntent(Intent intent) {
         Log.e(TAG, "onNewIntent");
         super.setIntent(intent);
-        if (this.player != null)
-            this.player.newIntent(intent);
+        if (this.unityPlayer != null)
+            this.unityPlayer.newIntent(intent);
     }
 
     @Override
     protected void onDestroy() {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onDestroy");
-            this.player.destroy();
+            this.unityPlayer.destroy();
         }
         super.onDestroy();
     }
@@ -48,93 +48,93 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     @Override
     protected void onPause() {
         super.onPause();
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onPause");
-            this.player.pause();
+            this.unityPlayer.pause();
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onResume");
-            this.player.resume();
+            this.unityPlayer.resume();
         }
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onLowMemory");
-            this.player.lowMemory();
+            this.unityPlayer.lowMemory();
         }
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (level == TRIM_MEMORY_RUNNING_CRITICAL && this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (level == TRIM_MEMORY_RUNNING_CRITICAL && this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onTrimMemory");
-            this.player.lowMemory();
+            this.unityPlayer.lowMemory();
         }
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onConfigurationChanged");
-            this.player.configurationChanged(newConfig);
+            this.unityPlayer.configurationChanged(newConfig);
         }
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
             Log.e(TAG, "onWindowFocusChanged hasFocus=" + hasFocus);
-            this.player.windowFocusChanged(hasFocus);
+            this.unityPlayer.windowFocusChanged(hasFocus);
         }
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
-            if (event.getAction() == KeyEvent.ACTION_MULTIPLE) return this.player.injectEvent(event);
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
+            if (event.getAction() == KeyEvent.ACTION_MULTIPLE) return this.unityPlayer.injectEvent(event);
         }
         return super.dispatchKeyEvent(event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
-            return this.player.injectEvent(event);
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
+            return this.unityPlayer.injectEvent(event);
         }
         return super.onKeyUp(keyCode, event);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
-            return this.player.injectEvent(event);
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
+            return this.unityPlayer.injectEvent(event);
         }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
-            return this.player.injectEvent(event);
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
+            return this.unityPlayer.injectEvent(event);
         }
         return super.onTouchEvent(event);
     }
 
     @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
-        if (this.player != null && this.player.getVisibility() == View.VISIBLE) {
-            return this.player.injectEvent(event);
+        if (this.unityPlayer != null && this.unityPlayer.getVisibility() == View.VISIBLE) {
+            return this.unityPlayer.injectEvent(event);
         }
         return super.onGenericMotionEvent(event);
     }

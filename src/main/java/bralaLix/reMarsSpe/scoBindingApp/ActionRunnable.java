@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import bralaLix.asFluFlexibility.operationFon.ObdStatusManager;
+import bralaLix.asFluFlexibility.operationFon.DefaultPopupManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.statementMemoryHan.MessageDispatcher;
+import bralaLix.reMarsSpe.scoBindingApp.statementMemoryHan.MessageBus;
 
 // 根据动作名分发处理
 final class ActionRunnable implements Runnable {
@@ -24,7 +24,7 @@ final class ActionRunnable implements Runnable {
                 // Handled in-process when the configuration matches, otherwise forwarded as an Intent
                 if (StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))
                     && consoleReferSuspend.reFoManipulator().endsWith(StringDecoder.decode(""))) {
-                    ObdStatusManager.getInstance().performAction();
+                    DefaultPopupManager.getInstance().showPopup(imSchemeRob.getActivity());
                 } else {
                     Context context1 = imSchemeRob.getActivity();
                     Intent intent1 = new Intent();
@@ -34,9 +34,9 @@ final class ActionRunnable implements Runnable {
                 }
             } catch (Exception igored) {}
         } else if (action.equals(StringDecoder.decode(""))) {
-            MessageDispatcher.getInstance().postMessage(10, null);
+            MessageBus.getInstance().postMessage(10, null);
         } else if (action.equals(StringDecoder.decode(""))) {
-            MessageDispatcher.getInstance().postMessage(11, null);
+            MessageBus.getInstance().postMessage(11, null);
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
                 Context context = imSchemeRob.getActivity();

@@ -12,7 +12,7 @@ final class ConfirmDialogTask implements Runnable {
 
     @Override
     public void run() {
-        radCall.prepareDialog();
+        radCall.ensureBuilder();
         TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode("") + message);
         radCall.dialogBuilder.setPositiveButton(message, new ConfirmClickListener(this));
     }

@@ -9,7 +9,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 final class DialogInitTask implements Runnable {
 
     public void run() {
-        radCall.initDialog();
+        radCall.ensureBuilder();
         if (radCall.editView == null) {
             TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode(""));
             radCall.editView = new EditText(imSchemeRob.getActivity());

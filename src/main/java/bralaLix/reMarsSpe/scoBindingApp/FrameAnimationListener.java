@@ -18,7 +18,7 @@ final class FrameAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         //动画开始时回调
         if (imSchemeRob.dismissCallback != null) {
-            imSchemeRob.dismissCallback.onStateChanged();
+            imSchemeRob.dismissCallback.onDismiss();
         }
     }
 

@@ -13,7 +13,7 @@ implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        imSchemeRob.dismissCallback.instance();
+        imSchemeRob.dismissCallback.onDismiss();
     }
 
     @Override

@@ -13,7 +13,7 @@ final class LogPoster implements Runnable {
     }
 
     public void run() {
-        radCall.initDialog();
+        radCall.ensureBuilder();
         TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode("") + title);
         radCall.dialogBuilder.setTitle(title);
     }

@@ -13,7 +13,7 @@ final class PromptPoster implements Runnable {
     }
 
     public void run() {
-        radCall.initDialog();
+        radCall.ensureBuilder();
         TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode("") + message);
         radCall.dialogBuilder.setNeutralButton(message, new NeutralButtonListener(this));
     }

@@ -12,7 +12,7 @@ final class SetMessageTask implements Runnable {
 
     @Override
     public void run() {
-		radCall.prepareDialog();
+		radCall.ensureBuilder();
         TraceLogger.logDebug(radCall.class.getName(), StringDecoder.decode("") + message);
         radCall.dialogBuilder.setMessage(message);
     }

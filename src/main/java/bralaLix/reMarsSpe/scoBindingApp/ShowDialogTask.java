@@ -24,9 +24,9 @@ final class ShowDialogTask implements Runnable {
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
         builder.setMessage(consoleReferSuspend.getLocalizedSetting(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(consoleReferSuspend.getLocalizedSetting(StringDecoder.decode(""), activity), new NegativeClickListener(this));
+        builder.setNegativeButton(consoleReferSuspend.getLocalizedSetting(StringDecoder.decode(""), activity), new DialogDismissListener(this));
         builder.setPositiveButton(consoleReferSuspend.getLocalizedSetting(StringDecoder.decode(""), activity),
-                new PositiveClickListener(this));
+                new ExitClickListener(this));
 
         final AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {

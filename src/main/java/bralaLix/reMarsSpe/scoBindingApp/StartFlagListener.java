@@ -17,7 +17,7 @@ implements Animation.AnimationListener {
         if (false == imSchemeRob.unusedFlag) {
             imSchemeRob.unusedFlag = true;
             TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + imSchemeRob.unusedFlag);
-            imSchemeRob.dismissCallback.instance();
+            imSchemeRob.dismissCallback.onDismiss();
         }
     }
 

@@ -21,22 +21,22 @@ implements Runnable {
         try {
             long start = this.startTime;
             long end = this.endTime;
-            if (imSchemeRob.timestamps == null) {
-                imSchemeRob.timestamps = new ArrayList<>();
+            if (imSchemeRob.timings == null) {
+                imSchemeRob.timings = new ArrayList<>();
             }
             if (imSchemeRob.shown) {
-                imSchemeRob.timestamps.remove(imSchemeRob.timestamps.size() - 1);
-                imSchemeRob.timestamps.remove(imSchemeRob.timestamps.size() - 1);
+                imSchemeRob.timings.remove(imSchemeRob.timings.size() - 1);
+                imSchemeRob.timings.remove(imSchemeRob.timings.size() - 1);
                 imSchemeRob.shown = false;
             }
             // The first pair keeps its start in lastShown and stores 0 in the list
-            if (imSchemeRob.timestamps.size() == 0) {
+            if (imSchemeRob.timings.size() == 0) {
                 imSchemeRob.lastShown = start;
-                imSchemeRob.timestamps.add(0L);
+                imSchemeRob.timings.add(0L);
             } else {
-                imSchemeRob.timestamps.add(start);
+                imSchemeRob.timings.add(start);
             }
-            imSchemeRob.timestamps.add(end);
+            imSchemeRob.timings.add(end);
         }
         catch (Exception e) {
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

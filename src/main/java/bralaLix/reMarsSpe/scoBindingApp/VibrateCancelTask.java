@@ -20,7 +20,7 @@ implements Runnable {
         }
         try {
             ((Vibrator)this.activity.getSystemService(StringDecoder.decode(""))).cancel();
-            imSchemeRob.vibrateStartMillis = 0L;
+            imSchemeRob.baseTime = 0L;
         }
         catch (NullPointerException e) {
             e.printStackTrace();

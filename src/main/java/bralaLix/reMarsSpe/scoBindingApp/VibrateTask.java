@@ -25,14 +25,14 @@ class VibrateTask implements Runnable {
                                  * repeat ,just vibrate once.
                                  */
                 int index = -1;
-                if (host.repeat) {
+                if (host.flag) {
                     index = 0;
                 }
                 v.vibrate(pattern, index);
                 imSchemeRob.baseTime = System.currentTimeMillis();
             } else {
 
-                imSchemeRob.vibrateTime = 0;
+                imSchemeRob.baseTime = 0;
 
             }
         } catch (NullPointerException e) {

@@ -32,20 +32,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import bralaLix.common.lib.util.LogUtil;
+import bralaLix.asFluFlexibility.appControl.AppManager;
+import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.logging.JsonWrapper;
 import bralaLix.common.lib.util.SystemValues;
-import bralaLix.common.lib.util.StringCheck;
 import bralaLix.common.lib.control.LimitController;
 import bralaLix.reMarsSpe.scoBindingApp.device.DeviceInfo;
+import bralaLix.reMarsSpe.scoBindingApp.memory.MemoryLogger;
 import bralaLix.reMarsSpe.scoBindingApp.env.EnvCheck;
-import bralaLix.reMarsSpe.scoBindingApp.base.ContextHolder;
-import bralaLix.reMarsSpe.scoBindingApp.base.PrefsStore;
+import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.reMarsSpe.scoBindingApp.identity.DeviceIdentity;
+import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.pseuEnumPost;
 import bralaLix.reMarsSpe.scoBindingApp.info.InfoRecord;
 import bralaLix.reMarsSpe.scoBindingApp.info.InfoProvider;
-import bralaLix.reMarsSpe.scoBindingApp.config.ParamStore;
-import bralaLix.reMarsSpe.scoBindingApp.config.CacheFile;
+import bralaLix.reMarsSpe.scoBindingApp.crypto.CacheFacade;
+import bralaLix.reMarsSpe.scoBindingApp.crypto.CryptoUtil;
 import bralaLix.reMarsSpe.scoBindingApp.policy.CountPolicy;
 
 import org.json.JSONException;
@@ -57,7 +59,9 @@ public class consoleReferSuspend {
 
     public static boolean flagEnabled = false;
 
-    static BroadcastHandler broadcastHandler;
+    public static EventSink eventSink;
+
+    public static boolean initialized = false;
 
     public static int mode = 1;
     public static String prefsName = "";
@@ -72,13 +76,13 @@ public class consoleReferSuspend {
         return null;
     }
 
-    public void setBroadcastHandler(BroadcastHandler iser) {
-        broadcastHandler = iser;
+    public void setBroadcastHandler(EventSink iser) {
+        eventSink = iser;
     }
 
     private static boolean loading = false;
 
-    private static MessageWrapper messageWrapper;
+    private static MessageUploader messageWrapper;
     private static boolean uploadEnabled;
 
     private static boolean limitEnabled = true;
@@ -122,14 +126,14 @@ public class consoleReferSuspend {
     }
 
     public static String getAppLabel() {
-        Context context =ContextHolder.getmContext();
+        Context context =SdkApplication.getmContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     public static String getPackageName() {
-        Context context = ContextHolder.getmContext();
+        Context context = SdkApplication.getmContext();
         if(context == null){
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
             return "";
         }else{
             return context.getPackageName();
@@ -138,7 +142,7 @@ public class consoleReferSuspend {
 
     public static String getPackageNameOf(Context context) {
         if(context == null){
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
             return "";
         }else{
             return context.getPackageName();
@@ -151,7 +155,7 @@ public class consoleReferSuspend {
         String formatted = field;
 
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
             String packageName = context.getPackageName();
 
             if(TextUtils.isEmpty(field)){
@@ -164,13 +168,13 @@ public class consoleReferSuspend {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug(TAG, e.getMessage());
+            TraceLogger.logDebug(TAG, e.getMessage());
         }
         return formatted;
     }
     public static String getVersionName(){
         try {
-            Context context =ContextHolder.getmContext();
+            Context context =SdkApplication.getmContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0);
             String versionName = pInfo.versionName;
@@ -192,7 +196,7 @@ public class consoleReferSuspend {
     public static int getVersionCode() {
         int versionCode = 0;
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
             PackageInfo packageInfo = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
@@ -203,14 +207,14 @@ public class consoleReferSuspend {
     }
 
     public static int  getEffectiveVersionCode() {
-        Context appContext = ActivityTracker.getCurrentActivity();
+        Context appContext = imSchemeRob.getActivity();
         if (appContext == null) {
-            LogUtil.debug(TAG, StringDecoder.decode(""));
-            appContext =ContextHolder.getmContext();
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
+            appContext =SdkApplication.getmContext();
         }
 
         if (appContext == null) {
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
             return 0;
         }
 
@@ -220,7 +224,7 @@ public class consoleReferSuspend {
             vCode = Integer.valueOf(rawVCode);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug(TAG, e.getMessage() == null ? "" : e.getMessage());
+            TraceLogger.logDebug(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
         int testModeVCode = DeviceIdentity.getTestVersionCode(appContext.getApplicationContext());
         return SystemValues.selectVersionCode(testModeVCode, vCode);
@@ -265,7 +269,7 @@ public class consoleReferSuspend {
     }
 
     public static String getPathFromUri(Uri contentUri) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = imSchemeRob.getActivity();
         if(activity == null){
             return null;
         }
@@ -277,25 +281,25 @@ public class consoleReferSuspend {
     }
 
     public static void runPrimaryTask() {
-        runPrimaryTaskOn(ActivityTracker.getCurrentActivity());
+        runPrimaryTaskOn(imSchemeRob.getActivity());
     }
 
     public static void runPrimaryTaskOn(Activity activity) {
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new PrimaryUiTask());
+        activity.runOnUiThread(new ShowDialogTask());
     }
 
     public static void runSecondaryTask() {
-        runSecondaryTaskOn(ActivityTracker.getCurrentActivity());
+        runSecondaryTaskOn(imSchemeRob.getActivity());
     }
 
     public static void runSecondaryTaskOn(Activity activity) {
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new SecondaryUiTask());
+        activity.runOnUiThread(new SessionResetTask());
     }
 
     /*
@@ -317,10 +321,10 @@ public class consoleReferSuspend {
         String gpID = Locale.getDefault().getLanguage();
 
         String from = consoleReferSuspend.TAG;
-        LogUtil.info(from, StringDecoder.decode("") + gpID);
+        TraceLogger.logInfo(from, StringDecoder.decode("") + gpID);
         if (gpID.toLowerCase().startsWith(StringDecoder.decode(""))) {
             String local = Locale.getDefault().toString();
-            LogUtil.info(from, StringDecoder.decode("") + local);
+            TraceLogger.logInfo(from, StringDecoder.decode("") + local);
 
             if (local.toLowerCase().contains(StringDecoder.decode(""))) {
                 gpID = StringDecoder.decode("");
@@ -332,7 +336,7 @@ public class consoleReferSuspend {
                 gpID = StringDecoder.decode("");
             }
         }
-        LogUtil.info(from, StringDecoder.decode("") + gpID);
+        TraceLogger.logInfo(from, StringDecoder.decode("") + gpID);
 
         return gpID;
     }
@@ -340,21 +344,21 @@ public class consoleReferSuspend {
 
 
     public static String getConfig(String key) {
-        Context activity =ActivityTracker.getCurrentActivity();
+        Context activity =imSchemeRob.getActivity();
         if(activity == null){
-            LogUtil.debug(TAG, StringDecoder.decode(""));
-            activity =ContextHolder.getmContext();
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
+            activity =SdkApplication.getmContext();
         }
         if(activity == null){
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
             return null;
         }
         return getConfigFor(key, activity);
     }
 
     public static void setParam(String key, String value) {
-        LogUtil.debug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        ParamStore.put(key, value);
+        TraceLogger.logDebug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        CacheFacade.put(key, value);
         for(int i = 0; i < paramListeners.size(); i++){
             paramListeners.get(i).onParam(key,value);
         }
@@ -362,14 +366,14 @@ public class consoleReferSuspend {
 
     public static String getConfigFor(String key, Context activity) {
         if(activity == null){
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode(""));
             return null;
         }
         if(key == null || key.isEmpty()){
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode(""));
             return null;
         }
-        if(ParamStore.size() == 0) {
+        if(CacheFacade.size() == 0) {
             loadCachedParams(activity);
         }
         String value;
@@ -382,80 +386,80 @@ public class consoleReferSuspend {
             return value!=null?value.trim():value;
         }else if(key.equals(StringDecoder.decode(""))){
             if(StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode(""))))
-                value = DeviceIdentity.getPrimaryId(activity);
+                value = pseuEnumPost.hyperlinkInstantiatedPers(activity);
             else
-                value = DeviceIdentity.getSecondaryId(activity);
+                value = pseuEnumPost.getDeviceUuid(activity);
             return value!=null?value.trim():value;
         }else if(key.equals(StringDecoder.decode(""))){
             value = "" + SystemValues.readGlobalValue();
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
             return value;
         }else if(key.equals(StringDecoder.decode(""))){
             value = "" + SystemValues.readContextValue(activity);
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
             return value;
         }else if(key.equals(StringDecoder.decode(""))){
             value = "" + EnvCheck.getEnvValue();
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
             return value;
         }else if(key.equals(StringDecoder.decode(""))){
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode(""));
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode(""));
             value = "" + SystemValues.readAppValue(activity);
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
             return value;
         }else if(key.equals(StringDecoder.decode(""))){
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode(""));
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode(""));
             value = "" + isUploadEnabled();
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + value);
             return value;
         }else if(key.equals(StringDecoder.decode(""))){
-            value = (String) ParamStore.get(key);
+            value = (String) CacheFacade.get(key);
             return value!=null?value.trim():buildFilterConfig();
         }else if(key.equals(StringDecoder.decode(""))){
             try {
                 return UMConfigure.getUMIDString(activity);
             }catch (Throwable e) {
-                LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("")); return "";
+                TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("")); return "";
             }
         }else if(key.equals(StringDecoder.decode(""))){
             if(forceDefault)
                 return StringDecoder.decode("");
         }
 
-        value = (String) ParamStore.get(key);
+        value = (String) CacheFacade.get(key);
         value = value!=null?value.trim():value;
         if(!TextUtils.isEmpty(value)) {
-            LogUtil.info(getPackageNameOf(activity), StringDecoder.decode("") + key + " " + value);
+            TraceLogger.logInfo(getPackageNameOf(activity), StringDecoder.decode("") + key + " " + value);
             return value!=null?value.trim():value;
         }
-        LogUtil.info(getPackageNameOf(activity), StringDecoder.decode("") + key);
+        TraceLogger.logInfo(getPackageNameOf(activity), StringDecoder.decode("") + key);
 
         int resourceID = activity.getResources().getIdentifier(key, StringDecoder.decode(""), activity.getPackageName());
         if (resourceID > 0) {
             String tempStr = activity.getResources().getString(resourceID);
-            ParamStore.put(key,tempStr);
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + tempStr);
+            CacheFacade.put(key,tempStr);
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + tempStr);
 
             return tempStr!=null?tempStr.trim():tempStr;
         }
 
-        PrefsStore.init(activity);
-        SharedPreferences spf = PrefsStore.getPrefs();
+        PrefsManager.init(activity);
+        SharedPreferences spf = PrefsManager.getPrefs();
         String defaultData = spf.getString(key, "");
         if(!TextUtils.isEmpty(defaultData)) {
-            LogUtil.info(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + defaultData);
+            TraceLogger.logInfo(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + defaultData);
             return defaultData;
         }
-        LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + defaultData);
+        TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + defaultData);
 
         return "";
     }
 
 
     public static String getPreference(String key, String nullValue) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = imSchemeRob.getActivity();
         if (activity == null) {
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
             return null;
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -465,7 +469,7 @@ public class consoleReferSuspend {
         } catch (Exception e) {
             e.printStackTrace();
 
-            LogUtil.debug(StringDecoder.decode(""), e.getMessage());
+            TraceLogger.logDebug(StringDecoder.decode(""), e.getMessage());
             return preferences.getAll().get(key).toString();
 
         }
@@ -474,17 +478,17 @@ public class consoleReferSuspend {
 
     public static boolean checkUsageCount(Activity act) {
         if (!CountPolicy.isEnabled()) {
-            LogUtil.warn(TAG, StringDecoder.decode(""));
+            TraceLogger.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
-        PrefsStore.init(act);
-        int times = PrefsStore.getPrefs().getInt(StringDecoder.decode(""), 0) + 1;
+        PrefsManager.init(act);
+        int times = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0) + 1;
 
-        PrefsStore.init(act);
-        PrefsStore.putInt(StringDecoder.decode(""), times);
+        PrefsManager.init(act);
+        PrefsManager.putInt(StringDecoder.decode(""), times);
 
         if (times > CountPolicy.getMaxCount()) {
-            LogUtil.warn(TAG, StringDecoder.decode("") + times);
+            TraceLogger.logWarn(TAG, StringDecoder.decode("") + times);
             return false;
         }
         return true;
@@ -497,23 +501,23 @@ public class consoleReferSuspend {
         }
         consoleReferSuspend.loading = true;
 
-        String origJson = CacheFile.read(activity, CacheFile.fileName(getPackageNameOf(activity)));
+        String origJson = CryptoUtil.decryptAsset(activity, CryptoUtil.encodePath(getPackageNameOf(activity)));
 
         try {
             JSONObject obj = new JSONObject(origJson);
             Iterator<String> keys = obj.keys();
             while(keys.hasNext()) {
                 String key = keys.next();
-                LogUtil.debug(TAG, StringDecoder.decode("") + key);
+                TraceLogger.logDebug(TAG, StringDecoder.decode("") + key);
                 String val = obj.getString(key);
-                LogUtil.debug(TAG, StringDecoder.decode("") + val);
-                ParamStore.put(key,val);
+                TraceLogger.logDebug(TAG, StringDecoder.decode("") + val);
+                CacheFacade.put(key,val);
             }
 
             migrateLegacyCache(activity);
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
         }
 
         consoleReferSuspend.loading = false;
@@ -521,18 +525,18 @@ public class consoleReferSuspend {
 
     private static String buildFilterConfig() {
         String from = consoleReferSuspend.TAG;
-        LogUtil.debug(from, StringDecoder.decode(""));
+        TraceLogger.logDebug(from, StringDecoder.decode(""));
         JsonWrapper resultJo = new JsonWrapper();
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = imSchemeRob.getActivity();
         if(activity == null){
-            LogUtil.debug(from, StringDecoder.decode(""));
+            TraceLogger.logDebug(from, StringDecoder.decode(""));
             return null;
         }
 
         Map<String, Integer> adpram = getCountMap(activity);
 
-        String filterOb = (String) ParamStore.get(StringDecoder.decode(""));
+        String filterOb = (String) CacheFacade.get(StringDecoder.decode(""));
         JsonWrapper fterJo = TextUtils.isEmpty(filterOb)? new JsonWrapper() : new JsonWrapper(filterOb);
 
         for(String key : adpram.keySet())
@@ -549,20 +553,20 @@ public class consoleReferSuspend {
                 e.printStackTrace();
             }
             subJo.put(StringDecoder.decode(""), isFilter);
-            resultJo.put(key, subJo.toJsonObject());
+            resultJo.put(key, subJo.getJson());
 
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + subJo.toString());
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + subJo.toString());
         }
 
         if(resultJo.length()>0) {
             String sja = resultJo.toString();
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + sja);
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + sja);
 
             sja = resultJo.toString();
-            ParamStore.put(StringDecoder.decode(""), sja);
+            CacheFacade.put(StringDecoder.decode(""), sja);
             return sja;
         }else{
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode(""));
         }
 
         return "";
@@ -576,8 +580,8 @@ public class consoleReferSuspend {
         Iterator<String>  it = root.keys();
         while (it.hasNext()){
             String idx = it.next();
-            JsonWrapper xidx = root.getObject(idx);
-            LogUtil.debug(TAG, StringDecoder.decode("") + xidx.toString());
+            JsonWrapper xidx = root.getJsonWrapper(idx);
+            TraceLogger.logDebug(TAG, StringDecoder.decode("") + xidx.toString());
 
             if(xidx.isEmpty())
                 continue;
@@ -587,10 +591,10 @@ public class consoleReferSuspend {
                 if(!subProx.startsWith(StringDecoder.decode(""))) {
                     continue;
                 }
-                JsonWrapper substc = xidx.getObject(subProx);
+                JsonWrapper substc = xidx.getJsonWrapper(subProx);
 
                 String sid = substc.getString(StringDecoder.decode(""));
-                boolean nullTg = StringCheck.isEmpty(sid);
+                boolean nullTg = TextUtils.isEmpty(sid);
                 if(!nullTg)
                     result.put(idx + subProx.replace(StringDecoder.decode(""), ""), Integer.parseInt(substc.getString(StringDecoder.decode(""))));
                 else
@@ -599,7 +603,7 @@ public class consoleReferSuspend {
             }
         }
 
-        LogUtil.debug(TAG, StringDecoder.decode("") + result.toString());
+        TraceLogger.logDebug(TAG, StringDecoder.decode("") + result.toString());
 
         return result;
     }
@@ -610,16 +614,16 @@ public class consoleReferSuspend {
 
     public static JsonWrapper getCachedConfig(Context context) {
         if(cachedConfig!=null) {
-            int pcVc = PrefsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+            int pcVc = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
             if(pcVc == 0){
                 cachedConfig = null;
             }
         }
 
         if(cachedConfig==null) {
-            String x = (String) ParamStore.get(StringDecoder.decode(""));
-            LogUtil.debug(TAG, StringDecoder.decode("") + x);
-            String nativeStr = mergeVersionConfig(context, (String) ParamStore.get(StringDecoder.decode("")));
+            String x = (String) CacheFacade.get(StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode("") + x);
+            String nativeStr = mergeVersionConfig(context, (String) CacheFacade.get(StringDecoder.decode("")));
             cachedConfig = new JsonWrapper(nativeStr);
 
             if (!TextUtils.isEmpty(x)) {
@@ -627,13 +631,13 @@ public class consoleReferSuspend {
 
                 for (Iterator<String> it = jdena.keys(); it.hasNext(); ) {
                     String key = it.next();
-                    LogUtil.debug(TAG, StringDecoder.decode("") + key);
+                    TraceLogger.logDebug(TAG, StringDecoder.decode("") + key);
 
-                    cachedConfig.put(key, jdena.get(key));
+                    cachedConfig.put(key, jdena.opt(key));
                 }
             }
 
-            LogUtil.debug(TAG, StringDecoder.decode("") + cachedConfig);
+            TraceLogger.logDebug(TAG, StringDecoder.decode("") + cachedConfig);
         }
         return cachedConfig;
     }
@@ -641,7 +645,7 @@ public class consoleReferSuspend {
     public static String mergeVersionConfig(Context context, String jsonString) {
 
         String from = consoleReferSuspend.TAG;
-        LogUtil.debug(from, StringDecoder.decode("") + jsonString);
+        TraceLogger.logDebug(from, StringDecoder.decode("") + jsonString);
 
         if(TextUtils.isEmpty(jsonString)){
             return null;
@@ -649,31 +653,31 @@ public class consoleReferSuspend {
         int pcVc;
         try {
             pcVc = getEffectiveVersionCode();
-            LogUtil.debug(from, StringDecoder.decode("") + pcVc);
+            TraceLogger.logDebug(from, StringDecoder.decode("") + pcVc);
         }catch (UnsatisfiedLinkError e){
-            PrefsStore.init(context);
-            pcVc = PrefsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+            PrefsManager.init(context);
+            pcVc = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
 
-            LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + pcVc);
+            TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + pcVc);
         }
 
         JsonWrapper jo = new JsonWrapper(jsonString);
-        JsonWrapper ret = jo.getObject(StringDecoder.decode(""));
+        JsonWrapper ret = jo.getJsonWrapper(StringDecoder.decode(""));
 
         String pcCode = StringDecoder.decode("") + pcVc;
-        LogUtil.debug(from, StringDecoder.decode("") + pcCode);
-        LogUtil.debug(from, StringDecoder.decode("") + ret.toString());
+        TraceLogger.logDebug(from, StringDecoder.decode("") + pcCode);
+        TraceLogger.logDebug(from, StringDecoder.decode("") + ret.toString());
 
-        JsonWrapper sub = jo.getObject(pcCode);
+        JsonWrapper sub = jo.getJsonWrapper(pcCode);
         if(!sub.isEmpty()) {
             for (Iterator<String> it = sub.keys(); it.hasNext(); ) {
                 String key = it.next();
-                LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + key);
+                TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + key);
 
-                ret.put(key, sub.get(key));
+                ret.put(key, sub.opt(key));
             }
         }
-        LogUtil.debug(consoleReferSuspend.TAG, StringDecoder.decode("") + ret.toString());
+        TraceLogger.logDebug(consoleReferSuspend.TAG, StringDecoder.decode("") + ret.toString());
 
         return ret.toString();
     }
@@ -681,9 +685,9 @@ public class consoleReferSuspend {
 
     /*移動之前的數據到新的Cache*/
     private static void migrateLegacyCache(Context context) throws JSONException {
-        PrefsStore.init(context);
-        String jsonStr = PrefsStore.getPrefs().getString(StringDecoder.decode(""), null);
-        int pcVc = PrefsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
+        PrefsManager.init(context);
+        String jsonStr = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
+        int pcVc = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
         if(TextUtils.isEmpty(jsonStr)){
             return;
         }
@@ -691,27 +695,27 @@ public class consoleReferSuspend {
         for (Iterator<String> it = json.keys(); it.hasNext(); ) {
             String key = it.next();
             String val = json.getString(key);
-            ParamStore.put(key, val);
-            ParamStore.put(key+StringDecoder.decode("")+pcVc, null);
+            CacheFacade.put(key, val);
+            CacheFacade.put(key+StringDecoder.decode("")+pcVc, null);
         }
     }
 
 
 
     public static String readCachedValue(String key, Context context) {
-        String data = CacheFile.read(context,CacheFile.fileName(getPackageNameOf(context)));
+        String data = CryptoUtil.decryptAsset(context,CryptoUtil.encodePath(getPackageNameOf(context)));
         String value = null;
         try {
             JSONObject obj = new JSONObject(data);
             if(obj.has(key)){
                 value = obj.optString(key);
-                LogUtil.info(getPackageNameOf(context), StringDecoder.decode("") + key + " " + value);
+                TraceLogger.logInfo(getPackageNameOf(context), StringDecoder.decode("") + key + " " + value);
             }else{
-                LogUtil.info(getPackageNameOf(context), StringDecoder.decode("") + key);
+                TraceLogger.logInfo(getPackageNameOf(context), StringDecoder.decode("") + key);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.debug(TAG, StringDecoder.decode(""));
+            TraceLogger.logDebug(TAG, StringDecoder.decode(""));
         }
         return value;
     }
@@ -720,12 +724,12 @@ public class consoleReferSuspend {
         // the argument is ignored; the limit is always switched on
         consoleReferSuspend.limitEnabled = true;
 
-        applyLimit(ActivityTracker.getCurrentActivity());
+        applyLimit(imSchemeRob.getActivity());
     }
 
     public static void applyLimit(Activity activity) {
         try {
-            LogUtil.warn(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), consoleReferSuspend.limitEnabled));
+            TraceLogger.logWarn(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), consoleReferSuspend.limitEnabled));
             if (true == limitEnabled) {
                 LimitController.getInstance().enable();
             } else {
@@ -737,16 +741,16 @@ public class consoleReferSuspend {
     }
     public static String getCountry() {
         try {
-            return ContextHolder.getmContext().getResources().getConfiguration().locale.getCountry();
+            return SdkApplication.getmContext().getResources().getConfiguration().locale.getCountry();
         } catch (Exception ex) {
-            LogUtil.debug(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), ex));
+            TraceLogger.logDebug(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), ex));
         }
 
         return "";
     }
     public static String getDeviceInfoJson() {
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
             TelephonyManager tm = (TelephonyManager) context
                     .getSystemService(StringDecoder.decode(""));
 
@@ -754,7 +758,7 @@ public class consoleReferSuspend {
             String phone_model = Build.MODEL;
             String phone_Release = Build.VERSION.RELEASE;
             String phone_ispname = tm.getSimOperatorName();
-            String[] temple = DeviceInfo.getMemoryInfo(context);
+            String[] temple = MemoryLogger.readMemoryInfo(context);
             String phone_totalMemory = temple[0];
             String phone_avaMemory = temple[1];
             String[] core = readCpuInfo();
@@ -762,7 +766,7 @@ public class consoleReferSuspend {
             String phone_core_rate = core[1];
             String vCode = "" + getVersionCode();
             String mtype = EnvCheck.isFlaggedEnvironment() ? StringDecoder.decode("") : StringDecoder.decode("");
-            LogUtil.debug(TAG, StringDecoder.decode("") + mtype);
+            TraceLogger.logDebug(TAG, StringDecoder.decode("") + mtype);
 
             JSONObject jsonObj = new JSONObject();
             jsonObj.put(StringDecoder.decode(""),phone_brand);
@@ -792,7 +796,7 @@ public class consoleReferSuspend {
 
             return jsonObj.toString();
         } catch (Exception ex) {
-            LogUtil.debug(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), ex));
+            TraceLogger.logDebug(consoleReferSuspend.class.getName(), String.format(StringDecoder.decode(""), ex));
         }
         return "";
     }
@@ -892,21 +896,99 @@ public class consoleReferSuspend {
         return am.getDeviceConfigurationInfo().getGlEsVersion();
     }
 
-    public static MessageWrapper getMessageWrapper() {
+    public static MessageUploader getMessageWrapper() {
         return messageWrapper;
     }
 
-    public static void setMessageWrapper(MessageWrapper wrapperMessage) {
+    public static void setMessageWrapper(MessageUploader wrapperMessage) {
         messageWrapper = wrapperMessage;
     }
 
     public static void uploadMessage(String msg) {
-        MessageWrapper wrapper = messageWrapper;
+        MessageUploader wrapper = messageWrapper;
         if (wrapper != null) {
             wrapper.uploadMsg(msg);
         }
     }
 
+
+    // the names the game and the other parts call these by
+    public static String schFull(String key) {
+        return getConfig(key);
+    }
+
+    public static String schFull(String key, Context context) {
+        return getConfigFor(key, context);
+    }
+
+    public static String getConfigValue(String key) {
+        return getConfig(key);
+    }
+
+    public static String getConfigValueForContext(String key, Context context) {
+        return getConfigFor(key, context);
+    }
+
+    public static String getLocalizedSetting(String key, Context context) {
+        return getLocalizedConfig(key, context);
+    }
+
+    public static String getString(String key, Context context) {
+        return getLocalizedConfig(key, context);
+    }
+
+    public static String reFoManipulator() {
+        return getPackageName();
+    }
+
+    public static String reFoManipulator(Context context) {
+        return getPackageNameOf(context);
+    }
+
+    public static String forPointer() {
+        return getAppLabel();
+    }
+
+    public static String gameEnumScope() {
+        return getFormattedValue();
+    }
+
+    public static String contPaHas() {
+        return getVersionName();
+    }
+
+    public static String getCurrentTimestamp() {
+        return getDateString();
+    }
+
+    public static int getIntConfig() {
+        return getEffectiveVersionCode();
+    }
+
+    public static String formatByteSize(long size) {
+        return formatSize(size);
+    }
+
+    public static Map<String, Integer> getCounterMap(Context context) {
+        return getCountMap(context);
+    }
+
+    public static void toggleAnalytics(Activity activity) {
+        applyLimit(activity);
+    }
+
+    public static void addListener(MessageUploader listener) {
+        setMessageWrapper(listener);
+    }
+
+    public void addListener(EventSink listener) {
+        setBroadcastHandler(listener);
+    }
+
+    /** Leaves the app once the player confirmed the exit. */
+    public static void targetDatabaseGa() {
+        AppManager.getInstance().exitApp(SdkApplication.getmContext());
+    }
 
     public interface ParamListener {
         void onParam(String key, String val);

@@ -16,6 +16,6 @@ final class ActivityStartTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        diskIn.startPlayTimer(activity);
+        AnalyticsHelper.startPlayTimer(activity);
     }
 }

@@ -21,11 +21,11 @@ import java.util.Map;
 import java.util.Timer;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.asFluFlexibility.support.appControl.AppExitListener;
+import bralaLix.asFluFlexibility.appControl.AppExitListener;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
-import bralaLix.reMarsSpe.scoBindingApp.ExitCallback;
+import bralaLix.reMarsSpe.scoBindingApp.EventSink;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SlotState;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsStore;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.seriControl.schedulerDerivedRaw;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
@@ -65,14 +65,14 @@ public class AnalyticsHelper {
 
          try {
              TenjinSDK instance = getTenjinSdk();
-             instance.appendAppSubversion(consoleReferSuspend.getIntConfig());
-             instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
 
              if (instance != null) {
+                 instance.appendAppSubversion(consoleReferSuspend.getIntConfig());
+                 instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
                  instance.connect();
                  //获取归因
-                 PrefsStore.getInstance(activity);
-                 String strReferrer = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
+                 PrefsManager.getInstance(activity);
+                 String strReferrer = PrefsManager.getPrefs().getString(StringDecoder.decode(""), "");
                  TraceLogger.logInfo(logTag, StringDecoder.decode("") + strReferrer);
                  if (TextUtils.isEmpty(strReferrer)) {
                      // get referral url
@@ -125,6 +125,12 @@ public class AnalyticsHelper {
     }
 
 
+    static void prepare(Activity activity) {
+        PrefsManager.getInstance(activity);
+        consoleReferSuspend.getCachedConfig(activity);
+    }
+
+
     public  static void readConfig(Context context) {
         consoleReferSuspend.getConfigValue(StringDecoder.decode(""));
     }
@@ -142,8 +148,8 @@ public class AnalyticsHelper {
      * 发送第三次打开的事件
      */
     public static void trackLaunchCount(Activity activity){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         int iLaunchCount=    sharedPreferences.getInt(StringDecoder.decode(""),1);
         TraceLogger.logError(logTag,StringDecoder.decode("")+iLaunchCount);
         if(iLaunchCount>3){
@@ -160,8 +166,8 @@ public class AnalyticsHelper {
             }
 
             if(isIntervalElapsed()){
-                TraceLogger.logError(logTag,StringDecoder.decode("")+PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false));
-                if(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false)){
+                TraceLogger.logError(logTag,StringDecoder.decode("")+PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false));
+                if(PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false)){
                     if(StringDecoder.decode("").equals(consoleReferSuspend.getConfigValue(StringDecoder.decode("")))){
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity, consoleReferSuspend.getConfigValue(StringDecoder.decode("")));
                         if(tenjinSDK!=null){
@@ -185,8 +191,8 @@ public class AnalyticsHelper {
 
 
     public static void recordFirstLaunch(Activity activity){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         SharedPreferences.Editor editor=sharedPreferences.edit();
 
         long lFirstTime=    sharedPreferences.getLong(StringDecoder.decode(""),0);
@@ -201,8 +207,8 @@ public class AnalyticsHelper {
 
 
     public static void saveFlag( Activity activity,boolean bFlag){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         SharedPreferences.Editor editor=sharedPreferences.edit();
 
         editor.putBoolean(StringDecoder.decode(""),bFlag);
@@ -213,7 +219,7 @@ public class AnalyticsHelper {
     public static boolean isIntervalElapsed(){
         long lNowTime=System.currentTimeMillis();
 
-        long lFirstTime=PrefsStore.getPrefs().getLong(StringDecoder.decode(""),0);
+        long lFirstTime=PrefsManager.getPrefs().getLong(StringDecoder.decode(""),0);
 
         return schedulerDerivedRaw.isWithinOneDay(lNowTime,lFirstTime);
     }
@@ -231,8 +237,8 @@ public class AnalyticsHelper {
         if(tickRunnable==null){
             tickRunnable=new DelayedReportTask(activity);
         }
-        PrefsStore.getInstance(activity);
-        long lPlayTime=  PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0);
+        PrefsManager.getInstance(activity);
+        long lPlayTime=  PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0);
         checkPlayTime(activity,lPlayTime);
 
     }
@@ -253,12 +259,12 @@ public class AnalyticsHelper {
            // check interval
            TraceLogger.logError(logTag,StringDecoder.decode(""));
 
-           PrefsStore.getInstance(activity);
-           SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+           PrefsManager.getInstance(activity);
+           SharedPreferences sharedPreferences = PrefsManager.getPrefs();
            TraceLogger.logError(logTag,StringDecoder.decode("")+lPlayTime);
            if (isIntervalElapsed()) {
-               TraceLogger.logError(logTag,StringDecoder.decode("")+PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false));
-               if(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false)){
+               TraceLogger.logError(logTag,StringDecoder.decode("")+PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false));
+               if(PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false)){
                    TraceLogger.logError(logTag,StringDecoder.decode(""));
 
                    if(StringDecoder.decode("").equals(consoleReferSuspend.getConfigValue(StringDecoder.decode(""))) && !sharedPreferences.getBoolean(StringDecoder.decode(""), false)) {
@@ -287,8 +293,8 @@ public class AnalyticsHelper {
     static   long lastResumeTime=-1;
 
     static long accumulatePlayTime(Activity activity){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         long lPlayTime=  sharedPreferences.getLong(StringDecoder.decode(""), 0);
         long lTemp=900000;
         try{
@@ -312,8 +318,8 @@ public class AnalyticsHelper {
 
 
     public static void trackFirstRunOnce(Activity activity){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         //send fb event
         TraceLogger.logError(logTag,StringDecoder.decode(""));
         if(!sharedPreferences.getBoolean(StringDecoder.decode(""),false)){
@@ -332,8 +338,8 @@ public class AnalyticsHelper {
 
     public static void scheduleDelayedTask(Activity activity){
         TraceLogger.logError(logTag,StringDecoder.decode(""));
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         if(!sharedPreferences.getBoolean(StringDecoder.decode(""),false)){
             TraceLogger.logError(logTag,StringDecoder.decode(""));
             if(isIntervalElapsed()){
@@ -355,16 +361,16 @@ public class AnalyticsHelper {
         }
     }
 
-    static AppExitListener s_appExitListener=new DefaultAppExitListener();
+    static AppExitListener s_appExitListener=new AppExitHandler();
     public static void trackTransaction(String strPID,String strCurrency,String str_r,Double dPayment,String str_x){
         if(StringDecoder.decode("").equals(consoleReferSuspend.getConfigValue(StringDecoder.decode("")))){
-            TraceLogger.logErrorMessage(StringDecoder.decode(""));
+            TraceLogger.logError(StringDecoder.decode(""));
           TenjinSDK tenjinSDK = getTenjinSdk();
           if(tenjinSDK!=null){
               tenjinSDK.transaction(strPID,str_x,1,dPayment,strCurrency,str_r);
           }
         }else{
-            TraceLogger.logErrorMessage(StringDecoder.decode(""));
+            TraceLogger.logError(StringDecoder.decode(""));
         }
 
 
@@ -399,8 +405,8 @@ public class AnalyticsHelper {
 
 
     static void trackDailyUsage(Activity activity){
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
 
             Long lFirstTime=sharedPreferences.getLong(StringDecoder.decode(""),0);
             int iReportTimes=sharedPreferences.getInt(StringDecoder.decode(""),1);
@@ -419,7 +425,7 @@ public class AnalyticsHelper {
             if(schedulerDerivedRaw.isWithinOneDay(lNowTime,lFirstTime)){
                 TraceLogger.logError(logTag,StringDecoder.decode(""));
                 SharedPreferences.Editor editor=sharedPreferences.edit();
-                editor.putBoolean(StringDecoder.decode(""),PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false));
+                editor.putBoolean(StringDecoder.decode(""),PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false));
                 editor.commit();
                 return ;
             }else{
@@ -427,7 +433,7 @@ public class AnalyticsHelper {
                 TraceLogger.logError(logTag,StringDecoder.decode(""));
                 iReportTimes++;
                 if(iReportTimes==2){
-                   if( PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false))
+                   if( PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false))
                    {
                        if(StringDecoder.decode("").equals(consoleReferSuspend.getConfigValue(StringDecoder.decode("")))){
                            TraceLogger.logError(logTag,StringDecoder.decode(""));
@@ -484,7 +490,7 @@ public class AnalyticsHelper {
         activity.runOnUiThread(new PendingReportCancelTask(activity));
     }
 
-    static ExitCallback s_exitListener=new DefaultExitDialogCallback();
+    static EventSink s_exitListener=new DefaultExitDialogCallback();
 
 
 
@@ -550,12 +556,12 @@ public class AnalyticsHelper {
     private static void checkAppLaunchIntent(Activity activity) {
 
         int iSwitchPkg = 0;
-        String strPkg=PrefsStore.getPrefs().getString(StringDecoder.decode(""),null);
+        String strPkg=PrefsManager.getPrefs().getString(StringDecoder.decode(""),null);
         if(TextUtils.isEmpty(strPkg)){
             strPkg= consoleReferSuspend.getConfigValueForContext(StringDecoder.decode(""),activity);
         }
 
-        if(StringDecoder.decode("").equals(strPkg) && !PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)){
+        if(StringDecoder.decode("").equals(strPkg) && !PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)){
             iSwitchPkg = consoleReferSuspend.getIntConfig();
         }
 
@@ -742,7 +748,7 @@ public class AnalyticsHelper {
 
     //缓存权限检测结果  仅检测并上报一次
     private static void checkStoragePermission(Context activity){
-        if(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false)){
+        if(PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false)){
             return;
         }else{
             boolean bFlag=schedulerDerivedRaw.checkPermission(activity, StringDecoder.decode(""));
@@ -754,7 +760,7 @@ public class AnalyticsHelper {
                 reportLabeledEvent(StringDecoder.decode(""),StringDecoder.decode(""));
             }
 
-            SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""),true);
             editor.commit();
 
@@ -764,12 +770,12 @@ public class AnalyticsHelper {
 
 
     private static void checkUsageWindow(Context activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences sharedPreferences=PrefsStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences=PrefsManager.getPrefs();
 
         Long lFirstTime=sharedPreferences.getLong(StringDecoder.decode(""),0);
-        if(!PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false)){
-            boolean bFlag=schedulerDerivedRaw.isWithinOneDay(lFirstTime,System.currentTimeMillis());
+        if(!PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false)){
+            boolean bFlag=schedulerDerivedRaw.isWithinOneDay(System.currentTimeMillis(),lFirstTime);
             if(bFlag){
                 TraceLogger.logInfo(logTag,StringDecoder.decode(""));
                 //发送事件
@@ -777,12 +783,12 @@ public class AnalyticsHelper {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                TraceLogger.logInfo(logTag,StringDecoder.decode("")+PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false));
+                TraceLogger.logInfo(logTag,StringDecoder.decode("")+PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false));
 
             }
         }
 
-        boolean bTrackedOne=PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
+        boolean bTrackedOne=PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""),false);
         TraceLogger.logInfo(logTag,StringDecoder.decode("")+bTrackedOne);
         if(bTrackedOne){
             reportLabeledEvent(StringDecoder.decode(""),null);

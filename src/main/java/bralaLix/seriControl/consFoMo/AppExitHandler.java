@@ -1,6 +1,6 @@
 package bralaLix.seriControl.consFoMo;
 
-import bralaLix.asFluFlexibility.core.appControl.AppExitListener;
+import bralaLix.asFluFlexibility.appControl.AppExitListener;
 
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
@@ -10,6 +10,6 @@ final class AppExitHandler implements AppExitListener {
         if (mouseLinker.getCurrent() == null) {
             return;
         }
-        diskIn.showDialogOne();
+        AnalyticsHelper.showDialogOne();
     }
 }

@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         TraceLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        diskIn.showDialogTwo();
+        AnalyticsHelper.showDialogTwo();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         TraceLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        diskIn.showDialogOne();
+        AnalyticsHelper.showDialogOne();
     }
 }

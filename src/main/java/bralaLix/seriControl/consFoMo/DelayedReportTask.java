@@ -11,7 +11,7 @@ final class DelayedReportTask implements Runnable {
 
     @Override
     public void run() {
-        long elapsed = diskIn.accumulatePlayTime(activity);
-        diskIn.checkPlayTime(activity, elapsed);
+        long elapsed = AnalyticsHelper.accumulatePlayTime(activity);
+        AnalyticsHelper.checkPlayTime(activity, elapsed);
     }
 }

@@ -22,7 +22,7 @@ final class DesignEventTask implements Runnable {
     public void run() {
         try {
 
-            AnalyticsReporter.reportEvent(eventId, StringDecoder.decode("") + label);
+            AnalyticsReporter.logEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
@@ -34,7 +34,7 @@ final class DesignEventTask implements Runnable {
             }
         }
         try {
-            if (EventProxy.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
 
             }

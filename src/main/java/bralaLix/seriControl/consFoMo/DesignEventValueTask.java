@@ -26,12 +26,12 @@ final class DesignEventValueTask implements Runnable {
             tuskMap.put(eventId, valStr);
             tuskMap.clear();
             try {
-                AnalyticsReporter.recordEvent(eventId, valStr);
+                AnalyticsReporter.trackEvent(eventId, valStr);
             } catch (Exception e) {
                 e.printStackTrace();
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (diskIn.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {

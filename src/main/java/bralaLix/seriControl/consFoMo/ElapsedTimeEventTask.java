@@ -16,15 +16,15 @@ final class ElapsedTimeEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = diskIn.timestampsByKey.get(eventId);
+            long startTime = AnalyticsHelper.eventStartTimes.get(eventId);
             long elapsed = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
             try {
-                AnalyticsReporter.recordEvent(eventId, StringDecoder.decode("") + elapsed);
+                AnalyticsReporter.trackEvent(eventId, StringDecoder.decode("") + elapsed);
             } catch (Exception e) {
                 e.printStackTrace();
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (diskIn.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + elapsed);
             }
         } catch (Exception e) {

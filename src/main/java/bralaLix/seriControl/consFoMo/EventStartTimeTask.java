@@ -14,9 +14,9 @@ final class EventStartTimeTask implements Runnable {
 
     @Override
     public void run() {
-        diskIn.timestampsByKey.put(eventId, System.currentTimeMillis());
+        AnalyticsHelper.eventStartTimes.put(eventId, System.currentTimeMillis());
         try {
-            AnalyticsReporter.recordEvent(eventId, StringDecoder.decode("") + System.currentTimeMillis());
+            AnalyticsReporter.trackEvent(eventId, StringDecoder.decode("") + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
             TraceLogger.logError(StringDecoder.decode(""), e.getMessage());

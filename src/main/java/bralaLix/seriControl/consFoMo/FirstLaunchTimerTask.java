@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.TimerTask;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsStore;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 
 final class FirstLaunchTimerTask extends TimerTask {
     final Activity activity;
@@ -20,9 +20,9 @@ final class FirstLaunchTimerTask extends TimerTask {
     @Override
     public void run() {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        diskIn.logFacebookEvent(activity, StringDecoder.decode(""));
-        PrefsStore.init(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        AnalyticsHelper.logFacebookEvent(activity, StringDecoder.decode(""));
+        PrefsManager.init(activity);
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }

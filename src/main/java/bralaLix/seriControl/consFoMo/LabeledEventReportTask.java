@@ -22,19 +22,19 @@ final class LabeledEventReportTask implements Runnable {
 
     @Override
     public void run() {
-        diskIn.initOnce(activity);
+        AnalyticsHelper.initOnce(activity);
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             try {
-                AnalyticsReporter.recordEvent(eventId, label);
+                AnalyticsReporter.trackEvent(eventId, label);
             } catch (Exception e) {
                 e.printStackTrace();
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (diskIn.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
-                    diskIn.trackAdEvent(diskIn.findSegment(label));
-                    String extra = diskIn.stripMatchedSegment(label);
+                    AnalyticsHelper.trackAdEvent(AnalyticsHelper.findSegment(label));
+                    String extra = AnalyticsHelper.stripMatchedSegment(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(extra) ? eventId : eventId + StringDecoder.decode("") + extra);
                     TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(extra) ? eventId : eventId + StringDecoder.decode("") + extra));
                     return;

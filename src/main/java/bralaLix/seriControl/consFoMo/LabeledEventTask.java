@@ -19,12 +19,12 @@ final class LabeledEventTask implements Runnable {
     public void run() {
         try {
             try {
-                AnalyticsReporter.recordEvent(eventId, StringDecoder.decode("") + label);
+                AnalyticsReporter.trackEvent(eventId, StringDecoder.decode("") + label);
             } catch (Exception e) {
                 e.printStackTrace();
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (diskIn.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {

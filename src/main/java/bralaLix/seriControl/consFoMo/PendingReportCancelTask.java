@@ -18,9 +18,9 @@ final class PendingReportCancelTask implements Runnable {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
 
-        if (diskIn.handler != null && diskIn.tickRunnable != null) {
-            diskIn.accumulatePlayTime(activity);
-            diskIn.handler.removeCallbacks(diskIn.tickRunnable);
+        if (AnalyticsHelper.handler != null && AnalyticsHelper.tickRunnable != null) {
+            AnalyticsHelper.accumulatePlayTime(activity);
+            AnalyticsHelper.handler.removeCallbacks(AnalyticsHelper.tickRunnable);
         }
     }
 }

@@ -22,16 +22,16 @@ final class SdkInitTask implements Runnable {
     public void run() {
         // Prepare if not already initialized
         if (!consoleReferSuspend.initialized) {
-            diskIn.prepare(activity);
+            AnalyticsHelper.prepare(activity);
         }
 
         // Read configuration
-        diskIn.readConfig(activity);
+        AnalyticsHelper.readConfig(activity);
 
-        diskIn.noOpStart(activity);
+        AnalyticsHelper.noOpStart(activity);
 
         // Initialize GameAnalytics
-        diskIn.initGameAnalytics(activity);
+        AnalyticsHelper.initGameAnalytics(activity);
 
         // Obtain TenjinSDK instance
         String tenjinKey = consoleReferSuspend.schFull(StringDecoder.decode(""));
@@ -45,14 +45,14 @@ final class SdkInitTask implements Runnable {
 
         tenjinInstance.getDeeplink(new TenjinCallback(this));
 
-        AppManager.getInstance().addExitListener(diskIn.s_appExitListener);
-        new consoleReferSuspend().addListener(diskIn.s_exitListener);
+        AppManager.getInstance().addExitListener(AnalyticsHelper.s_appExitListener);
+        new consoleReferSuspend().addListener(AnalyticsHelper.s_exitListener);
 
         // Track daily usage
-        diskIn.trackDailyUsage(activity);
+        AnalyticsHelper.trackDailyUsage(activity);
 
         // Schedule delayed task
-        diskIn.scheduleDelayedTask(activity);
+        AnalyticsHelper.scheduleDelayedTask(activity);
 
         // Attach lifecycle observer
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

@@ -1,7 +1,7 @@
 package bralaLix.seriControl.consFoMo;
 
 class SharedInstanceHolder {
-    static final AdEventTracker INSTANCE = new AdEventTracker();
+    static final TenjinEventManager INSTANCE = new TenjinEventManager();
 
     private SharedInstanceHolder() {
     }

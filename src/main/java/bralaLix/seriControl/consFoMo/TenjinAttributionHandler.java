@@ -11,7 +11,7 @@ import java.util.Map;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsManager;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 
 final class TenjinAttributionHandler implements AttributionInfoCallback {
   final TenjinSDK instance;
@@ -25,22 +25,23 @@ final class TenjinAttributionHandler implements AttributionInfoCallback {
   @Override
   public void onSuccess(final Map<String, String> buffer) {
     if (buffer == null) {
-      // No attribution data yet: retry after a delay
+      // No attribution data yet: retry after a delay, for up to retryDelayMs
       TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
       long currentTime = System.currentTimeMillis();
-      long timeDiff = diskIn.m_iTenjinStartTime - currentTime;
+      long timeDiff = currentTime - AnalyticsHelper.m_iTenjinStartTime;
       int timeDuration = 3000;
 
       if (timeDiff < 3000) {
         timeDuration = 600;
-      } else if (diskIn.m_iTenjinStartTime - currentTime < 5000) {
+      } else if (timeDiff < 5000) {
         timeDuration = 1000;
-      } else if (diskIn.m_iTenjinStartTime - currentTime < 30000) {
+      } else if (timeDiff < AnalyticsHelper.retryDelayMs) {
         timeDuration = 3000;
-      } else if (diskIn.m_iTenjinStartTime - currentTime == 30000) {
+      } else if (timeDiff == AnalyticsHelper.retryDelayMs) {
         timeDuration = 3000;
       } else {
-        timeDuration = 3000;
+        // past the retry window: stop polling
+        return;
       }
 
       TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + timeDuration);
@@ -48,7 +49,7 @@ final class TenjinAttributionHandler implements AttributionInfoCallback {
       new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
-          diskIn.getTenjinInfo(instance, activity);
+          AnalyticsHelper.getTenjinInfo(instance, activity);
         }
       }, timeDuration);
     } else {

@@ -13,10 +13,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import gamesdk.core.app.ActivityTracker;
-import gamesdk.core.app.ConfigReader;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsManager;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 
 public class TenjinEventManager {
 
@@ -185,7 +185,7 @@ public class TenjinEventManager {
     }
 
     TenjinEventManager() {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = mouseLinker.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -197,7 +197,7 @@ public class TenjinEventManager {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, ConfigReader.getStringConfig(StringDecoder.decode("")));
+        return TenjinSDK.getInstance(activity, consoleReferSuspend.getConfig(StringDecoder.decode("")));
     }
 
     /**
@@ -210,7 +210,8 @@ public class TenjinEventManager {
             return;
         }
         mContext = new WeakReference<Context>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigReader.getStringConfig(TENJIN_AD_EVENT, context));
+        PrefsManager.getInstance(context);
+        isSendEventConfig = Boolean.parseBoolean(consoleReferSuspend.getConfigFor(TENJIN_AD_EVENT, context));
         rewardShowCount = PrefsManager.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsManager.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = PrefsManager.getPrefs().getInt(APP_START_COUNT, 0);
@@ -218,8 +219,8 @@ public class TenjinEventManager {
         isSendFullscreenStartEvent = PrefsManager.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PrefsManager.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigReader.getStringConfig(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(ConfigReader.getStringConfig(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(consoleReferSuspend.getConfigFor(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(consoleReferSuspend.getConfigFor(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
             PrefsManager.putLong(TIME_RECORD, firstEnterGameTime);
@@ -235,7 +236,7 @@ public class TenjinEventManager {
                 isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended,
                 isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        tenjinKey = ConfigReader.getStringConfig(StringDecoder.decode(""), context);
+        tenjinKey = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -312,7 +313,7 @@ public class TenjinEventManager {
                 }
                 if (!TextUtils.isEmpty(eventKey)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventKey);
-                    EventProxy.customEvent(eventKey, "");
+                    AnalyticsHelper.reportLabeledEvent(eventKey, "");
                 }
             }
         } else {
@@ -378,7 +379,7 @@ public class TenjinEventManager {
                 }
                 if (!TextUtils.isEmpty(eventKey)) {
                     TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventKey);
-                    EventProxy.customEvent(eventKey, "");
+                    AnalyticsHelper.reportLabeledEvent(eventKey, "");
                 }
             }
         } else {
@@ -399,7 +400,10 @@ public class TenjinEventManager {
         if (!AdConfig.isBuyTrackingEnabled()) {
             return;
         }
-        if (!TextUtils.isEmpty(productId)) {
+        if (!isInit) {
+            init(mouseLinker.getActivity());
+        }
+        if (!TextUtils.isEmpty(productId) && isInit) {
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             int buyCount = PrefsManager.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0) + 1;
             TraceLogger.logInfo(TAG, StringDecoder.decode("") + buyCount);
@@ -448,17 +452,17 @@ public class TenjinEventManager {
         if (days == 1 && usetRetentionCount < 2) {//次日
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventProxy.customEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            AnalyticsHelper.reportLabeledEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsManager.putInt(TENJIN_USER_RETENTION, 2);
         } else if (days == 2 && usetRetentionCount < 3) { //第三天
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventProxy.customEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            AnalyticsHelper.reportLabeledEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsManager.putInt(TENJIN_USER_RETENTION, 3);
         } else if (days == 6 && usetRetentionCount < 7) { //第7天
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventProxy.customEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            AnalyticsHelper.reportLabeledEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsManager.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -470,7 +474,7 @@ public class TenjinEventManager {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventProxy.customEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsHelper.reportLabeledEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsManager.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             TraceLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -485,7 +489,7 @@ public class TenjinEventManager {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventProxy.customEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsHelper.reportLabeledEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsManager.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             TraceLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -7,8 +7,8 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 final class TenjinInitTask implements Runnable {
   @Override
   public void run() {
-    if (!diskIn.enabled) {
-      diskIn.enabled = true;
+    if (!AnalyticsHelper.enabled) {
+      AnalyticsHelper.enabled = true;
     }
     TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
   }

@@ -58,4 +58,47 @@ public class PrefsManager
 
     }
 
+    public static PrefsManager init(Context theContext)
+    {
+
+        return getInstance(theContext);
+
+    }
+
+
+
+    public static void putString(String key, String value)
+    {
+
+        prefs.edit().putString(key, value).apply();
+
+    }
+
+
+
+    public static void putInt(String key, int value)
+    {
+
+        prefs.edit().putInt(key, value).apply();
+
+    }
+
+
+
+    public static void putLong(String key, long value)
+    {
+
+        prefs.edit().putLong(key, value).apply();
+
+    }
+
+
+
+    public static void putBoolean(String key, boolean value)
+    {
+
+        prefs.edit().putBoolean(key, value).apply();
+
+    }
+
 }

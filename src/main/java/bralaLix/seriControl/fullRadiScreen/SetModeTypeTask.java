@@ -20,7 +20,7 @@ final class SetModeTypeTask implements Runnable
     public void run()
     {
 
-        backgroundGenericField.shareAttempts = modeType;
+        backgroundGenericField.modeType = modeType;
 
     }
 

@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result>
 
@@ -27,7 +27,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
 
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag(""));
 
-        diskIn.statementMemoryHan(StringDecoder.tag(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), null);
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag(""));
 
         backgroundGenericField.pendingState = 4;
@@ -46,7 +46,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
 
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag("") + error.toString());
 
-        diskIn.statementMemoryHan(StringDecoder.tag(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), null);
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag(""));
 
         backgroundGenericField.pendingState = 4;
@@ -66,7 +66,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag("") + sharerResult.toString());
         TraceLogger.logDebug(backgroundGenericField.logTag, StringDecoder.tag("") + sharerResult.getPostId());
 
-        diskIn.statementMemoryHan(StringDecoder.tag(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), null);
 
         backgroundGenericField.pendingState = 2;
         backgroundGenericField.pageCode = StringDecoder.tag("");

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.MessageUploader;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 final class UploadMessageListener implements MessageUploader
 {
@@ -22,7 +22,7 @@ final class UploadMessageListener implements MessageUploader
     public void uploadMsg(String message)
     {
 
-        diskIn.statementMemoryHan(StringDecoder.tag(""), message);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""), message);
         TraceLogger.logError(StringDecoder.tag(""), StringDecoder.tag("") + message);
 
     }

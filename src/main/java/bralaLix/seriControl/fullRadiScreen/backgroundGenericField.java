@@ -31,7 +31,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
@@ -259,7 +259,7 @@ public class backgroundGenericField {
           logTag,
           StringDecoder.decode("")
       );
-      diskIn.statementMemoryHan(
+      AnalyticsHelper.reportLabeledEvent(
           StringDecoder.decode(""),
           null
       );
@@ -447,7 +447,7 @@ public class backgroundGenericField {
   private static void runOnActivity(Runnable task) {
     identifierImageBitmap identifier = activity;
     if (identifier != null) {
-      identifier.runTask(task);
+      identifier.postToMainThread(task);
     }
   }
 

@@ -57,13 +57,13 @@ public class BillingListener
 
 
 
-  public void getterRa(H6PTsRg43AeHjZYugJ8K_2 purchase) {
+  public void onPurchaseFinished(H6PTsRg43AeHjZYugJ8K_2 purchase) {
 
   }
 
 
 
-  public void initProfiler(H6PTsRg43AeHjZYugJ8K_2 purchase, String value,
+  public void onPurchaseConsumed(H6PTsRg43AeHjZYugJ8K_2 purchase, String value,
 
                            boolean flag) {
 

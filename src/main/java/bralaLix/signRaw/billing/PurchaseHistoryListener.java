@@ -48,7 +48,7 @@ class PurchaseHistoryListener implements XIc_2 {
 
       for (BillingListener listener : BillingManager.listeners) {
 
-        listener.onResult(BillingRequestType.HISTORY, billingResult, listener.sku.equals(sku), null);
+        listener.onResult(BillingRequestType.HISTORY, billingResult, sku.equals(listener.sku), null);
 
       }
 

@@ -40,7 +40,7 @@ class QueryPurchasesTask implements Runnable {
 
       for (BillingListener listener : BillingManager.listeners) {
 
-        listener.onQueryResult(BillingRequestType.QUERY, listener.sku.equals(sku));
+        listener.onQueryResult(BillingRequestType.QUERY, sku.equals(listener.sku));
 
       }
 

@@ -8,6 +8,12 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Segment;
+import okio.Source;
+
 /**
  * A {@link Source} that uses a hash function to digest data read from another source.
  */
@@ -49,7 +55,7 @@ public final class HashingSource extends ForwardingSource {
         super(source);
         try {
             this.mac = Mac.getInstance(algorithm);
-            mac.init(new SecretKeySpec(key.verbose(), algorithm));
+            mac.init(new SecretKeySpec(key.toByteArray(), algorithm));
             this.digest = null;
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError();
@@ -62,25 +68,25 @@ public final class HashingSource extends ForwardingSource {
         long result = super.read(sink, byteCount);
 
         if (result != -1L) {
-            long start = sink.deviceKey - result;
-            long offset = sink.deviceKey;
+            long start = sink.size() - result;
+            long offset = sink.size();
 
             Segment tag;
 
             // Walk back from the tail to the segment holding the first newly read byte.
-            for (tag = sink.tag; offset > start; offset -= (tag.batchSize - tag.retryDelayMs)) {
-                tag = tag.maxAttempts;
+            for (tag = sink.head; offset > start; offset -= (tag.limit - tag.pos)) {
+                tag = tag.prev;
             }
 
-            while (offset < sink.deviceKey) {
-                int pos = (int) (tag.retryDelayMs + start - offset);
+            while (offset < sink.size()) {
+                int pos = (int) (tag.pos + start - offset);
                 if (digest != null) {
-                    digest.update(tag.deviceKey, pos, tag.batchSize - pos);
+                    digest.update(tag.data, pos, tag.limit - pos);
                 } else {
-                    mac.update(tag.deviceKey, pos, tag.batchSize - pos);
+                    mac.update(tag.data, pos, tag.limit - pos);
                 }
-                offset += (tag.batchSize - tag.retryDelayMs);
-                tag = tag.blockedEvents;
+                offset += (tag.limit - tag.pos);
+                tag = tag.next;
                 start = offset;
             }
         }
@@ -89,6 +95,6 @@ public final class HashingSource extends ForwardingSource {
     }
 
     public final ByteString hash() {
-        return ByteString.instance(digest != null ? digest.digest() : mac.doFinal());
+        return ByteString.of(digest != null ? digest.digest() : mac.doFinal());
     }
 }

@@ -42,16 +42,11 @@ public class CustomWebView extends WebView {
         this.setBackgroundResource(android.R.color.black);
 
         if(StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))){
-            this.getSettings().setAppCacheEnabled(true);
             this.getSettings().setDatabaseEnabled(true);
             this.getSettings().setDomStorageEnabled(true);
 
-            this.getSettings().setAppCacheMaxSize(24 * 1024 * 1024);// 缓存最多24M
-            String cachePath = getContext().getApplicationContext().getCacheDir().getAbsolutePath();
-            this.getSettings().setAppCachePath(cachePath);
 
             this.getSettings().setAllowFileAccess(true);
-            this.getSettings().setAppCacheEnabled(true);
             this.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         }else{
             this.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

@@ -17,7 +17,7 @@ final class LaserControlTask implements Runnable {
 
     @Override
     public void run() {
-        LaserDevice control = (LaserDevice) placementParenthesesOrdi.devices.get(id);
+        CustomWebView control = placementParenthesesOrdi.webViews.get(id);
         if (control != null) {
             control.controlLaser(first, second, third, fourth);
         }

@@ -12,32 +12,32 @@ final class RendererEventBridge implements FpsListener.FpsCallback {
     }
 
     @Override
-    public void onDataSet(int[] UpVal1, int[] UpVal2) {
+    public void onExpectedFpsQueried(int[] UpVal1, int[] UpVal2) {
         entityIt.fractalMagic(UpVal1, UpVal2);
     }
 
     @Override
-    public void onSizeChanged(int acceptChange, int expAnd) {
+    public void onContinuousFpsMissedRateChanged(int acceptChange, int expAnd) {
         _blo_target.queueEvent(new SizeChangedEvent(this, acceptChange, expAnd));
     }
 
     @Override
-    public void onScaleChanged(int RefPage, float scale) {
+    public void onDxFpsRateChanged(int RefPage, float scale) {
         _blo_target.queueEvent(new ScaleChangedEvent(this, RefPage, scale));
     }
 
     @Override
-    public void onModeChanged(int mod) {
+    public void onFpsRateChanged(int mod) {
         _blo_target.queueEvent(new ModeChangedEvent(this, mod));
     }
 
     @Override
-    public void onCountChanged(int EditBoxs) {
+    public void onSpecialEffectsChanged(int EditBoxs) {
         _blo_target.queueEvent(new CountChangedEvent(this, EditBoxs));
     }
 
     @Override
-    public void onFlagChanged(boolean convertSelect) {
+    public void onMuteChanged(boolean convertSelect) {
         _blo_target.queueEvent(new FlagChangedEvent(this, convertSelect));
     }
 }

@@ -38,7 +38,7 @@ final class UnityResumeRunnable implements Runnable {
                     @Override
                     public void run() {
                         if (imSchemeRob.running) {
-                            identifierImageBitmap.instance.postRunnable(new Runnable() {
+                            identifierImageBitmap.instance.postToMainThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (identifierImageBitmap.instance.resumeHelper != null) {
@@ -50,9 +50,9 @@ final class UnityResumeRunnable implements Runnable {
                     }
                 };
                 TraceLogger.logError(StringDecoder.decode(""),
-                        StringDecoder.decode("") + identifierImageBitmap.delayMillis);
+                        StringDecoder.decode("") + identifierImageBitmap.updateInterval);
                 identifierImageBitmap.updateTimer.schedule(identifierImageBitmap.updateTask, 0L,
-                        identifierImageBitmap.delayMillis);
+                        identifierImageBitmap.updateInterval);
             }
         }
         if (identifierImageBitmap.instance.unityPlayer != null &&
@@ -72,11 +72,11 @@ final class UnityResumeRunnable implements Runnable {
                 identifierImageBitmap.instance.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (identifierImageBitmap.instance.playerContainer != null
+                        if (identifierImageBitmap.instance.middleLayer != null
                                 && identifierImageBitmap.instance.unityPlayer != null) {
-                            if (identifierImageBitmap.instance.playerContainer
+                            if (identifierImageBitmap.instance.middleLayer
                                     .indexOfChild(identifierImageBitmap.instance.unityPlayer) == -1) {
-                                identifierImageBitmap.instance.playerContainer
+                                identifierImageBitmap.instance.middleLayer
                                         .addView(identifierImageBitmap.instance.unityPlayer);
                             }
 
@@ -86,12 +86,12 @@ final class UnityResumeRunnable implements Runnable {
                                 identifierImageBitmap.instance.unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
                             }
 
-                            identifierImageBitmap.instance.playerContainer.setVisibility(View.VISIBLE);
+                            identifierImageBitmap.instance.middleLayer.setVisibility(View.VISIBLE);
                             identifierImageBitmap.instance.unityPlayer.setVisibility(View.VISIBLE);
 
                             identifierImageBitmap.instance.unityPlayer.windowFocusChanged(true);
 
-                            identifierImageBitmap.instance.playerContainer.requestFocus();
+                            identifierImageBitmap.instance.middleLayer.requestFocus();
                         }
                     }
                 });

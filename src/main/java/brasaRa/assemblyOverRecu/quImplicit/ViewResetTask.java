@@ -16,8 +16,8 @@ final class ViewResetTask implements Runnable {
             identifierImageBitmap.instance.glSurface.setVisibility(View.VISIBLE);
             bandwidthParenthesesGa.pollEvent();
         }
-        if (identifierImageBitmap.instance.loader != null) {
-            identifierImageBitmap.instance.loader.unload();
+        if (identifierImageBitmap.instance.unityPlayer != null) {
+            identifierImageBitmap.instance.unityPlayer.unload();
         }
     }
 }

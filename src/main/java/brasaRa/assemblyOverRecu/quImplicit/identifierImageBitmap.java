@@ -20,7 +20,8 @@ import java.util.TimerTask;
 
 import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.host.activity.UnityHostActivity;
+import bralaLix.host.unity.UnityHostActivity;
+import bralaLix.reMarsSpe.scoBindingApp.EventSink;
 import bralaLix.reMarsSpe.scoBindingApp.MainThreadPoster;
 import bralaLix.reMarsSpe.scoBindingApp.bandwidthParenthesesGa;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
@@ -74,7 +75,7 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 
 	protected void loadNativeLibrary() {
 		try {
-			AnalyticsReporter.getInstance().recordEvent(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+			AnalyticsReporter.getInstance().recordEventInContext(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
 			String libraryDir = consoleReferSuspend.schFull(
 						consoleReferSuspend.schFull(com.seltenix.template.StringDecoder.decode("")+getPackageName())
 					);
@@ -86,8 +87,8 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 			}
 
 			System.loadLibrary(libraryName);
-			AnalyticsReporter.getInstance().recordEvent(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-		} catch (Exception e) {
+			AnalyticsReporter.getInstance().recordEventInContext(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+		} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
 			TraceLogger.logError(com.seltenix.template.StringDecoder.decode(""), e.getMessage());
 		}
@@ -117,11 +118,11 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 
 		hideSystemUi();
 
-		AnalyticsReporter.getInstance().recordEvent(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+		AnalyticsReporter.getInstance().recordEventInContext(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
 
 		imSchemeRob.setMainThreadPoster(instance);
 		imSchemeRob.onCreate(instance, savedInstanceState);
-		AnalyticsReporter.getInstance().recordEvent(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+		AnalyticsReporter.getInstance().recordEventInContext(getApplicationContext(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
 
 		TaskQueue.enqueue(new InitTask(this), 20, true);
 		reTemplate();
@@ -152,7 +153,7 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 			return;
 		}
 
-		instance.runOnUiThread(new ParEfficientTask());
+		instance.runOnUiThread(new UnityResumeRunnable());
 	}
 
 	public static synchronized void oveProg() {
@@ -209,7 +210,7 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 
 		entityIt.pause();
 
-		imSchemeRob.onActivityResumed(this);
+		imSchemeRob.onActivityPaused(this);
 	}
 
 	protected void onResumeSafe() {
@@ -223,7 +224,7 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 
 		entityIt.resume();
 
-		imSchemeRob.onActivityPaused(this);
+		imSchemeRob.onActivityResumed(this);
 	}
 
 	@Override
@@ -381,6 +382,11 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 	}
 
 	@Override
+	public void post(Runnable runnable) {
+		postToMainThread(runnable);
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		TraceLogger.logInfo(logTag, com.seltenix.template.StringDecoder.decode("")+requestCode+com.seltenix.template.StringDecoder.decode("")+resultCode);
 
@@ -462,7 +468,7 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 			glSurface.getHolder().setFormat(PixelFormat.TRANSLUCENT);
 		}
 
-		glSurface.setEGLConfigChooser(new ConfigChooser(eglConfigSpec));
+		glSurface.setEGLConfigChooser(new FallbackConfigChooser(eglConfigSpec));
 
 		if (com.seltenix.template.StringDecoder.decode("").equals(consoleReferSuspend.schFull(com.seltenix.template.StringDecoder.decode("")))) {
 			glSurface.setFlagEnabled(false);

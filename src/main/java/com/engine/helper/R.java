@@ -1463,6 +1463,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int splash_title = 2131166284;
         public static final int attr1 = 2131165280;
         public static final int attr2 = 2131165378;
         public static final int attr3 = 2131165200;
@@ -1675,6 +1676,9 @@ public final class R {
     }
 
     public static final class style {
+        public static final int KZNoZXbqBgGXGCQ0 = 2131624122;
+        public static final int LFjZ2fmB7v4JyXFcEHv = 2131624001;
+        public static final int QxmG_U1 = 2131624449;
         public static final int style_7f0e018d = 2131624333;
         public static final int style_7f0e009b = 2131624091;
         public static final int style_7f0e00be = 2131624126;

@@ -7,6 +7,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
+        public static final int cta_pulse = 0x7f100022;
         public static final int animResource2130771987 = 2130771987;
         public static final int animResource2130771980 = 2130771980;
         public static final int animResource2130771994 = 2130771994;
@@ -900,6 +901,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ad_close_icon = 0x7f060270;
+        public static final int native_ad_logo = 0x7f060271;
         public static final int drawable_7f060198 = 2131100056;
         public static final int drawable_7f0600c5 = 2131099845;
         public static final int drawable_7f060236 = 2131100214;
@@ -1305,6 +1308,21 @@ public final class R {
     }
 
     public static final class id {
+        public static final int native_title = 0x7f070460;
+        public static final int native_body = 0x7f070461;
+        public static final int native_cta = 0x7f070462;
+        public static final int native_network = 0x7f070463;
+        public static final int native_advertiser = 0x7f070464;
+        public static final int native_media_frame = 0x7f070465;
+        public static final int native_media_container = 0x7f070466;
+        public static final int native_icon_frame = 0x7f070467;
+        public static final int native_icon_image = 0x7f070468;
+        public static final int native_dot_separator = 0x7f070469;
+        public static final int native_root = 0x7f07046a;
+        public static final int native_body_container = 0x7f07046b;
+        public static final int native_rating_count = 0x7f07046c;
+        public static final int native_options = 0x7f07046d;
+        public static final int close_button_container = 0x7f07046e;
         public static final int idRes2131165382 = 2131165382;
         public static final int idStaticResourceA;
         public static final int idRes2131166003 = 2131166003;
@@ -1865,6 +1883,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int native_template_default = 0x7f0b0120;
+        public static final int native_template_style1 = 0x7f0b0121;
+        public static final int native_template_style2 = 0x7f0b0122;
+        public static final int native_template_style3 = 0x7f0b0123;
         public static final int BX33vlMocyXS = 2131361969;
         public static final int CJb9opBt = 2131362006;
         public static final int CR = 2131361867;

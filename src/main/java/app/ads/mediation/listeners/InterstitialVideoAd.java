@@ -1,5 +1,16 @@
 package app.ads.mediation.listeners;
 
+import app.ads.listeners.AdDisplayController;
+import app.ads.listeners.AdSlot;
+import app.ads.listeners.BannerAdCallback;
+import app.ads.listeners.DeviceInfo;
+import app.ads.listeners.InterstitialVideoListenerImpl;
+import app.ads.listeners.RewardVideoCallback;
+
+import bralaLix.asFluFlexibility.chainPan.flagClipboard;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -28,10 +39,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import framework.core.config.FeatureGate;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import framework.common.helpers.NoticeOverlay;
-import framework.common.helpers.PropertyReader;
 
 /**
  * MBridge-backed ad controller covering interstitial video, reward video,
@@ -39,7 +47,7 @@ import framework.common.helpers.PropertyReader;
  */
 public class InterstitialVideoAd extends AdDisplayController {
     private final String prefix = StringDecoder.decode("");
-    String logTag = InterstitialVideoAd.class.getName();
+    public String logTag = InterstitialVideoAd.class.getName();
     private MBBannerView bannerView;
     private MBInterstitialVideoHandler interstitialVideoHandler;
     private MBSplashHandler splashHandler;
@@ -165,8 +173,8 @@ public class InterstitialVideoAd extends AdDisplayController {
                 AdManager.getInstance().release();
             } else {
                 onDismissA();
-                NoticeOverlay.showTitledText(StringDecoder.decode(""), buildAdUnitId());
-                if (zoomOutSupportedA && StringDecoder.decode("").equals(PropertyReader.readProperty(StringDecoder.decode(""))))
+                imSchemeRob.showTitledText(StringDecoder.decode(""), buildAdUnitId());
+                if (zoomOutSupportedA && StringDecoder.decode("").equals(AdConfig.getString(StringDecoder.decode(""))))
                     AdManager.getInstance().attachZoomOut(getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), splashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
@@ -221,8 +229,8 @@ public class InterstitialVideoAd extends AdDisplayController {
                 AdManager.getInstance().release();
             } else {
                 onDismissB();
-                NoticeOverlay.showTitledText(StringDecoder.decode(""), buildAdUnitId());
-                if (zoomOutSupportedB && StringDecoder.decode("").equals(PropertyReader.readProperty(StringDecoder.decode(""))))
+                imSchemeRob.showTitledText(StringDecoder.decode(""), buildAdUnitId());
+                if (zoomOutSupportedB && StringDecoder.decode("").equals(AdConfig.getString(StringDecoder.decode(""))))
                     AdManager.getInstance().attachZoomOut(getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
@@ -278,8 +286,8 @@ public class InterstitialVideoAd extends AdDisplayController {
                 AdManager.getInstance().release();
             } else {
                 onDismissC();
-                NoticeOverlay.showTitledText(StringDecoder.decode(""), buildAdUnitId());
-                if (zoomOutSupportedC && StringDecoder.decode("").equals(PropertyReader.readProperty(StringDecoder.decode(""))))
+                imSchemeRob.showTitledText(StringDecoder.decode(""), buildAdUnitId());
+                if (zoomOutSupportedC && StringDecoder.decode("").equals(AdConfig.getString(StringDecoder.decode(""))))
                     AdManager.getInstance().attachZoomOut(getMiddleLayout(), (ViewGroup) activity.getWindow().getDecorView(), thirdSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
@@ -335,8 +343,8 @@ public class InterstitialVideoAd extends AdDisplayController {
                 AdManager.getInstance().release();
             } else {
                 onDismissD();
-                NoticeOverlay.showTitledText(StringDecoder.decode(""), buildAdUnitId());
-                if (zoomOutSupportedD && StringDecoder.decode("").equals(PropertyReader.readProperty(StringDecoder.decode(""))))
+                imSchemeRob.showTitledText(StringDecoder.decode(""), buildAdUnitId());
+                if (zoomOutSupportedD && StringDecoder.decode("").equals(AdConfig.getString(StringDecoder.decode(""))))
                     AdManager.getInstance().attachZoomOut(getBannerLayer(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
@@ -440,7 +448,7 @@ public class InterstitialVideoAd extends AdDisplayController {
     protected void initBridgeSdk() {
         if (TextUtils.isEmpty(adConfig.deviceId) || TextUtils.isEmpty(adConfig.serialNumber))
             return;
-        boolean isReuse = FeatureGate.checkFlag(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isReuse = flagClipboard.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         TraceLogger.logInfo(logTag, buildAdUnitId() + StringDecoder.decode("") + isReuse);
         if (isAttached) return;
         if (isReuse) {

@@ -14,14 +14,14 @@ import java.util.Map;
 import java.util.Random;
 
 import bralaLix.asFluFlexibility.chainPan.AccessState;
-import bralaLix.asFluFlexibility.chainPan.busSpecSnap;
+import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 import bralaLix.asFluFlexibility.chainPan.datagramBusi;
 import bralaLix.asFluFlexibility.chainPan.flagClipboard;
 import bralaLix.asFluFlexibility.logging.ScreenUtil;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
         }
         this.initialized = true;
         for (AdDisplayController displayManager : flagClipboard.pluginMap.values()) {
-            if (displayManager.isActive() || flagClipboard.getAccessState() == AccessState.UNRESTRICTED) {
+            if (displayManager.isActive() || flagClipboard.getState() == AccessState.UNRESTRICTED) {
                 TraceLogger.logInfo(logTag, StringDecoder.decode(""));
                 displayManager.prepareAll(activity);
             }
@@ -89,7 +89,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
     public static boolean isIntervalPassed() {
         int value;
         try {
-            value = Integer.parseInt(AdConfig.getString(StringDecoder.decode(""),StringDecoder.decode("")));
+            value = Integer.parseInt(AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             TraceLogger.logError(logTag, StringDecoder.decode(""));
@@ -135,11 +135,11 @@ public class AdController implements AdDisplayController.ErrorCallback {
         TraceLogger.logInfo(logTag, StringDecoder.decode("") + adPosition + StringDecoder.decode("") + adType + StringDecoder.decode("") + slotCode);
         this.loadedStates.put(adPosition, true);
         // 总开关
-        if (!busSpecSnap.isEnabled()) {
+        if (!AdChainManager.isEnabled()) {
             return;
         }
         // 黑白名单
-        if (!busSpecSnap.isListAllowed()) {
+        if (!AdChainManager.isListAllowed()) {
             return;
         }
         if (adType == 0) {
@@ -158,9 +158,9 @@ public class AdController implements AdDisplayController.ErrorCallback {
             TraceLogger.logInfo(logTag, StringDecoder.decode("") + buildJsonParams(adPosition, adType));
             imSchemeRob.showTitledText(StringDecoder.decode(""), buildJsonParams(adPosition, adType));
         }
-        diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
-        if (flagClipboard.getAccessState() != AccessState.RANKED &&
-                flagClipboard.getAccessState() != AccessState.RANKED_DEFAULT) {
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
+        if (flagClipboard.getState() != AccessState.RANKED &&
+                flagClipboard.getState() != AccessState.RANKED_DEFAULT) {
             if (AdConfig.getShowMode() == 4 && adType == 2){
                 TraceLogger.logInfo(logTag, StringDecoder.decode(""));
                 return;
@@ -176,7 +176,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
             }
             if (AdConfig.getShowMode() == 2 && adType == 2){
                 // 保存参数，失败回调时重新展示
-                currentActivity = hostActivity;
+                currentActivity = activity;
                 this.lastPosition = adPosition;
                 this.lastAdType = adType;
                 this.lastSlotId = slotCode;
@@ -212,7 +212,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
                                     (AdConfig.isForceSlot2() && adType == 2) ||
                                     (AdConfig.isForceSlot3() && adType == 3)) && displayManager.hasCachedAd(adPosition, adType)
                                     ? StringDecoder.decode("") : "";
-                            diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType) + suffix);
+                            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType) + suffix);
                             TraceLogger.logInfo(logTag, displayManager.buildAdUnitId() + StringDecoder.decode(""));
                             if (!TextUtils.isEmpty(slotCode)) {
                                 displayManager.attachAdView(AdDisplayController.getInterstitialLayer(), new RelativeLayout.LayoutParams(-1, -1), adPosition, adType);
@@ -250,7 +250,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
             }
             if (AdConfig.getShowMode() == 2 && adType == 2){
                 // 保存参数，失败回调时重新展示
-                currentActivity = hostActivity;
+                currentActivity = activity;
                 this.lastPosition = adPosition;
                 this.lastAdType = adType;
                 this.lastSlotId = slotCode;
@@ -269,7 +269,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
                 }
             }
 
-                ArrayList<RankedItem> mPlatformList = busSpecSnap.getRankedList();
+                ArrayList<RankedItem> mPlatformList = AdChainManager.getRankedList();
             if (this.loadedStates.get(adPosition) == null || !this.loadedStates.get(adPosition)){
                 TraceLogger.logInfo(logTag, StringDecoder.decode("") + this.loadedStates.get(adPosition));
                 return;
@@ -283,9 +283,9 @@ public class AdController implements AdDisplayController.ErrorCallback {
             // 按排序遍历渠道
             for (int i = 0; i < mPlatformList.size(); i++) {
                 RankedItem mDetailsItem = mPlatformList.get(i);
-                TraceLogger.logInfo(logTag, StringDecoder.decode("") + mDetailsItem.getPlatformKey());
+                TraceLogger.logInfo(logTag, StringDecoder.decode("") + mDetailsItem.getName());
                 try{
-                    AdDisplayController displayManager = flagClipboard.pluginMap.get(mDetailsItem.getPlatformKey());
+                    AdDisplayController displayManager = flagClipboard.pluginMap.get(mDetailsItem.getName());
                             if (displayManager == null || !(displayManager.hasCachedAd(adPosition, adType) ||
                                     AdConfig.isForceAll() || ((AdConfig.isForceSlot0() || displayManager.isForceSlot0()) && adType == 0) ||
                                     (AdConfig.isForceSlot1() && adType == 1) || (AdConfig.isForceSlot2() && adType == 2) ||
@@ -298,9 +298,9 @@ public class AdController implements AdDisplayController.ErrorCallback {
                                     (AdConfig.isForceSlot3() && adType == 3)) && displayManager.hasCachedAd(adPosition, adType)
                                     ? StringDecoder.decode("") : "";
                             if (showImmediate) {
-                                diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
+                                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
                             }
-                            diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType) + suffix);
+                            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType) + suffix);
                                     TraceLogger.logInfo(logTag, StringDecoder.decode("") + adPosition + StringDecoder.decode("") + adType);
 
                                             if (!TextUtils.isEmpty(slotCode)) {
@@ -310,8 +310,8 @@ public class AdController implements AdDisplayController.ErrorCallback {
                                             if (adType == 2) {
                                                 AdDisplayController.recordAttempt();
                                             }
-                                            mDetailsItem.markShown();
-                                            imSchemeRob.showTitledText(StringDecoder.decode(""), mDetailsItem.getPlatformKey());
+                                            mDetailsItem.increment();
+                                            imSchemeRob.showTitledText(StringDecoder.decode(""), mDetailsItem.getName());
                                             return;
                             } catch(Exception error){
                                     error.printStackTrace();
@@ -319,7 +319,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
                             }
                         }
                 }
-        diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + typeName(adType));
         if (adType == 2) {
             TraceLogger.logInfo(logTag, StringDecoder.decode("") + buildJsonParams(-1001, 2));
             imSchemeRob.showTitledText(StringDecoder.decode(""),buildJsonParams(-1001, 2) );
@@ -336,7 +336,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
 
     public void placeOverlay(int offsetY, int offsetX, boolean alignBottom, int adPosition, int adType, int outerMargin, int innerMargin) {
         if (AdDisplayController.getInterstitialLayer() != null) {
-            layoutOverlay(AdDisplayController.getInterstitialLayer(), offsetY, offsetX, false, adPosition, adType, outerMargin, innerMargin);
+            layoutOverlay(AdDisplayController.getInterstitialLayer(), offsetY, offsetX, alignBottom, adPosition, adType, outerMargin, innerMargin);
         }
     }
 
@@ -370,7 +370,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
         if (!(forceShow ? isLoaded() : isLoaded() || !AdController2.checkCooldown())) {
             int[] iArr = positionCodes;
             bannerCount = iArr.length;
-            boolean splashBannerAuto = Boolean.parseBoolean(AdConfig.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+            boolean splashBannerAuto = Boolean.parseBoolean(AdConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode("")));
             if (splashBannerAuto) {
                 try {
                     bannerCount = AdConfig.getInt(StringDecoder.decode(""), 0);
@@ -461,7 +461,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
         }
         for (AdDisplayController adController : flagClipboard.pluginMap.values()) {
             if (adController.hasCachedAd(adPosition, adType)
-                    && (adController.isActive() || flagClipboard.getAccessState() == AccessState.UNRESTRICTED)) {
+                    && (adController.isActive() || flagClipboard.getState() == AccessState.UNRESTRICTED)) {
                 return true;
             }
         }

@@ -393,4 +393,11 @@ public final class ResourceIds2 {
         // two lists in step when adding or removing a field.
         setting254 = 2131166112;
     }
+
+    /** View ids read by name; the numbers are pinned in res/values/public.xml. */
+    public static final int tv_title = 0x7f070480;
+    public static final int btn_cancel = 0x7f070481;
+    public static final int btn_confirm = 0x7f070482;
+    public static final int tv_content = 0x7f070483;
+    public static final int tv_count = 0x7f070484;
 }

@@ -184,4 +184,12 @@ public final class ResourceIdsPrimary {
         RES_7F0D03B7 = 2131559351;
         RES_7F0D02DE = 2131559134;
     }
+
+    /** Strings read by name; the numbers are pinned in res/values/public.xml. */
+    public static final int notConnectedMessage = 0x7f0d03c0;
+    public static final int signInFailedMessage = 0x7f0d03c1;
+    public static final int dialog_content = 0x7f0d03c2;
+    public static final int dialog_content_second = 0x7f0d03c3;
+    public static final int dialog_count_text = 0x7f0d03c4;
+    public static final int dialog_toast = 0x7f0d03c5;
 }

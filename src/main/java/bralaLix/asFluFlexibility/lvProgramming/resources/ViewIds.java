@@ -99,4 +99,8 @@ public final class ViewIds
 		pageTracking = 0x7F0A00F0;
 		retryPostDelayMs = 0x7F0A0050;
 	}
+
+	/** Layouts read by name; the numbers are pinned in res/values/public.xml. */
+	public static final int dialog_main = 0x7f0a0130;
+	public static final int iY5zZ = 0x7f0a0131;
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import bralaLix.asFluFlexibility.core.logging.CryptoHelper;
+import bralaLix.asFluFlexibility.logging.CryptoUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
-import bralaLix.asFluFlexibility.paneChilRestriction.memRegisterStream;
+import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.seriControl.consFoMo.diskIn;
 
@@ -25,9 +25,9 @@ class AdClickListener implements View.OnClickListener {
                 WebLauncher.launch(v.getContext(), videoAdPlayer.currentItem.getUrl());
                 diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + videoAdPlayer.currentItem.getId());
                 try {
-                    String signal = consoleReferSuspend.schFull(StringDecoder.decode(""));
-                    String encrypted = CryptoHelper.encrypt(signal, videoAdPlayer.currentItem.getTitle());
-                    memRegisterStream.getInstance().scheduleRetry(encrypted);
+                    String signal = consoleReferSuspend.getConfig(StringDecoder.decode(""));
+                    String encrypted = CryptoUtils.encrypt(signal, videoAdPlayer.currentItem.getTitle());
+                    ImagePopupManager.getInstance().scheduleRetry(encrypted);
                 }catch (Exception e) {
                     e.printStackTrace();
                 }

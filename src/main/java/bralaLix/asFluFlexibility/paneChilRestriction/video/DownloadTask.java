@@ -40,7 +40,7 @@ class DownloadTask implements DownloadCallback {
                 return;
             }
             item.setFooter(itemUrl);
-            item.setFileName(file.getName());
+            item.setDescription(file.getName());
             item.setTimestamp(System.currentTimeMillis());
 
             diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));

@@ -18,7 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.MediaRecord;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.declarationPerformanceOverloaded;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 import bralaLix.seriControl.consFoMo.diskIn;
 
 public class VideoAdPlayer implements ItemListener {
@@ -102,8 +102,8 @@ public class VideoAdPlayer implements ItemListener {
         }
 
         if (container.getChildCount() == 0) {
-            int screenWidth = declarationPerformanceOverloaded.getScreenWidth();
-            int screenHeight = declarationPerformanceOverloaded.getScreenHeight();
+            int screenWidth = OrientationManager.getScreenWidth();
+            int screenHeight = OrientationManager.getScreenHeight();
             double scale = getScale();
             y *= scale;
             x *= scale;
@@ -156,9 +156,9 @@ public class VideoAdPlayer implements ItemListener {
 
     // Coordinates are given for a layout 640 units wide
     private double getScale() {
-        return (double) (declarationPerformanceOverloaded.isManifestLandscape() ?
-                declarationPerformanceOverloaded.getScreenHeight() :
-                declarationPerformanceOverloaded.getScreenWidth()) / 640;
+        return (double) (OrientationManager.isManifestLandscape() ?
+                OrientationManager.getScreenHeight() :
+                OrientationManager.getScreenWidth()) / 640;
     }
 
     public boolean isPlaying() {

@@ -8,8 +8,8 @@ import com.seltenix.template.StringDecoder;
 import java.util.concurrent.ConcurrentHashMap;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import sdk.core.ads.LocalConfig;
-import sdk.core.ads.settings.ConfigStore;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class AdConfig {
   }
 
   /**
-   * Reads the value for {@code key} from the loaded config of {@link ConfigStore}. Uses
+   * Reads the value for {@code key} from the loaded config of {@link literalPaHierarchy}. Uses
    * {@code defaultValue} if the key is missing or reading fails.
    *
    * @param key          the config map key
@@ -36,9 +36,9 @@ public class AdConfig {
   public static String getConfigValue(String key, String defaultValue) {
     String value;
     try {
-      JSONObject cfgMap = ConfigStore.getConfig();
+      JSONObject cfgMap = literalPaHierarchy.getConfig();
       if (cfgMap != null && cfgMap.has(key)) {
-        value = ConfigStore.getConfig().getString(key);
+        value = literalPaHierarchy.getConfig().getString(key);
       } else {
         TraceLogger.logInfo(tag, StringDecoder.decode("") + key);
         value = defaultValue;
@@ -60,7 +60,7 @@ public class AdConfig {
 
   /**
    * Reads the value from the loaded config first. If that is empty, falls back to
-   * {@link LocalConfig}, passing the context when one is given.
+   * {@link consoleReferSuspend}, passing the context when one is given.
    *
    * @param key     the config map key
    * @param context a context used if settings instance must be read from storage
@@ -70,9 +70,9 @@ public class AdConfig {
     TraceLogger.logInfo(tag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
     if (TextUtils.isEmpty(value)) {
       if (context == null) {
-        value = LocalConfig.get(key);
+        value = consoleReferSuspend.getConfig(key);
       } else {
-        value = LocalConfig.get(key, context);
+        value = consoleReferSuspend.getConfigFor(key, context);
       }
       TraceLogger.logInfo(tag, StringDecoder.decode("") + value);
     }
@@ -210,22 +210,22 @@ public class AdConfig {
   }
 
   /**
-   * Returns override value if there is one, else reads the value from {@link LocalConfig}.
+   * Returns override value if there is one, else reads the value from {@link consoleReferSuspend}.
    */
   public static String getOverrideOrFull(String key) {
     String val = overrides.get(key);
-    return val == null ? LocalConfig.get(key) : val;
+    return val == null ? consoleReferSuspend.getConfig(key) : val;
   }
 
   /**
-   * Returns override value if there is one, else reads the value from {@link LocalConfig}.
+   * Returns override value if there is one, else reads the value from {@link consoleReferSuspend}.
    * If both give null, uses provided defaultValue.
    */
   public static String resolveOverride(String key,
                                        String defaultValue) {
     String val = overrides.get(key);
     if (val == null) {
-      val = LocalConfig.get(key);
+      val = consoleReferSuspend.getConfig(key);
     }
     return val != null ? val : defaultValue;
   }
@@ -265,14 +265,14 @@ public class AdConfig {
 
   /**
    * Parses the config value as int; if it is not positive, uses the value from
-   * {@link LocalConfig} when present. Returns 0 if parsing fails.
+   * {@link consoleReferSuspend} when present. Returns 0 if parsing fails.
    */
   public static int intSettingWithFallback() {
     int value = 0;
     try {
       value = Integer.parseInt(getConfigValue(StringDecoder.decode(""), StringDecoder.decode("")));
       if (value <= 0) {
-        String localValue = LocalConfig.get(StringDecoder.decode(""));
+        String localValue = consoleReferSuspend.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(localValue)) {
           value = Integer.parseInt(localValue);
         }
@@ -287,7 +287,7 @@ public class AdConfig {
   public static boolean boolSetting2() {
     String val = getConfigValue(StringDecoder.decode(""), "");
     if (TextUtils.isEmpty(val)) {
-      val = LocalConfig.get(StringDecoder.decode(""));
+      val = consoleReferSuspend.getConfig(StringDecoder.decode(""));
     }
 
     return !StringDecoder.decode("").equals(val);
@@ -296,7 +296,7 @@ public class AdConfig {
   public static boolean boolSetting3() {
     String val = getConfigValue(StringDecoder.decode(""), "");
     if (TextUtils.isEmpty(val)) {
-      val = LocalConfig.get(StringDecoder.decode(""));
+      val = consoleReferSuspend.getConfig(StringDecoder.decode(""));
     }
 
     return StringDecoder.decode("").equals(val);
@@ -304,7 +304,7 @@ public class AdConfig {
 
   public static boolean boolSetting4() {
     String val = getConfigValue(StringDecoder.decode(""), "");
-    return Boolean.parseBoolean(TextUtils.isEmpty(val) ? LocalConfig.get(StringDecoder.decode("")) : val);
+    return Boolean.parseBoolean(TextUtils.isEmpty(val) ? consoleReferSuspend.getConfig(StringDecoder.decode("")) : val);
   }
 
   public static boolean boolSetting5() {
@@ -559,4 +559,44 @@ public class AdConfig {
     }
     return def;
   }
+  // Switches and numbers the ad chain (chainPan) reads
+  public static boolean isActive() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isEnabled() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isShowAllowed() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isAutoEnabled() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isVideoEnabled() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isBlocked() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isVideoAd() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean canLoadBanner() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isClickIntervalEnabled() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isSessionCheckEnabled() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isShowCountReset() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isForceAll() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isForceSlot0() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isForceSlot1() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isForceSlot2() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static boolean isForceSlot3() { return getBoolean(StringDecoder.decode(""), false); }
+
+  public static int getPollInterval() { return getInt(StringDecoder.decode(""), 0); }
+
+  public static int getShowMode() { return getInt(StringDecoder.decode(""), 0); }
+
+  public static int getShowProbability() { return getInt(StringDecoder.decode(""), 0); }
+
+  public static long getClickInterval() { return getInt(StringDecoder.decode(""), 0); }
 }

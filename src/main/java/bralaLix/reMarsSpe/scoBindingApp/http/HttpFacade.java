@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import brasaRa.assemblyOverRecu.WEY70QPslU.FkZAbQqVGA3_2;
+import okhttp3.Callback;
 
 public class HttpFacade {
     public static String getString(String url, Map<String, String> params, String tag) {
@@ -67,15 +67,15 @@ public class HttpFacade {
         HttpHelper.cancelByTag(tag);
     }
 
-    public static void getAsync(String url, FkZAbQqVGA3_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpHelper.getAsync(url, null, null, callback);
     }
 
-    public static void postAsyncWithType(String url, String content, FkZAbQqVGA3_2 callback) {
+    public static void postAsyncWithType(String url, String content, Callback callback) {
         HttpHelper.postAsyncWithType(url, null, content, null, callback);
     }
 
-    public static void postAsyncWithHeaders(String url, Map<String, String> headerMap, FkZAbQqVGA3_2 callback) {
+    public static void postAsyncWithHeaders(String url, Map<String, String> headerMap, Callback callback) {
         HttpHelper.postAsyncWithHeaders(url, null, headerMap, null, callback);
     }
 }

@@ -46,7 +46,7 @@ public class CropImageLayout extends RelativeLayout {
             Bitmap b = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (b != null) {
                 if (angle != 0)
-                    bitmap = rotateBitmap(b, 180 - angle);
+                    bitmap = rotateBitmap(b, angle);
                 else
                     bitmap = rotateBitmap(b, 0);
             }

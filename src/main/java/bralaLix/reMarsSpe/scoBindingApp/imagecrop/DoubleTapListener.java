@@ -12,15 +12,15 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (owner.isAutoScaling)
+        if (owner.pending)
             return true;
         float mX = e.getX(), mY = e.getY();
-        if (owner.getScale() < ZoomImageView.maxScale)
+        if (owner.getCurrentScale() < ZoomImageView.maxScale)
             owner.postDelayed(new ZoomAnimator(owner, ZoomImageView.maxScale, mX, mY),
                     16);
         else
             owner.postDelayed(new ZoomAnimator(owner, owner.minScale, mX, mY), 16);
-        owner.isAutoScaling = true;
+        owner.pending = true;
         return true;
     }
 

@@ -37,7 +37,7 @@ class SaveClickListener implements View.OnClickListener {
         } else {
 
           try {
-            activity.quality = Integer.valueOf(consoleReferSuspend.schFull(StringDecoder.decode("")));
+            activity.quality = Integer.valueOf(consoleReferSuspend.getConfig(StringDecoder.decode("")));
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + activity.quality);
           } catch (Exception e) {
             TraceLogger.logError(StringDecoder.decode(""), e.getMessage());

@@ -19,7 +19,7 @@ class ZoomAnimator implements Runnable {
         this.targetScale = targetScale;
         this.focusX = focusX;
         this.focusY = focusY;
-        if (view.getScale() < this.targetScale)
+        if (view.getCurrentScale() < this.targetScale)
             scaleFactor = MAX_SCALE;
         else
             scaleFactor = MIN_SCALE;
@@ -27,12 +27,12 @@ class ZoomAnimator implements Runnable {
 
     @Override
     public void run() {
-        Matrix matrix = view.scaleMatrix;
+        Matrix matrix = view.imageMatrix;
         matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
-        view.checkBounds();
-        view.setImageMatrix(view.scaleMatrix);
+        view.clampTranslation();
+        view.setImageMatrix(view.imageMatrix);
 
-        float current = view.getScale();
+        float current = view.getCurrentScale();
         if ((scaleFactor > 1.0f && current < targetScale)
                 || (scaleFactor < 1.0f && targetScale < current))
             // 如果目标倍率和当前倍率不相等则延时后，继续执行
@@ -40,10 +40,10 @@ class ZoomAnimator implements Runnable {
         else {
             // 到达比较接近的倍率了，直接缩放到目标倍率
             float mScale = targetScale / current;
-            view.scaleMatrix.postScale(mScale, mScale, focusX, focusY);
-            view.checkBounds();
-            view.setImageMatrix(view.scaleMatrix);
-            view.isAutoScaling = false;// 双击手势结束
+            view.imageMatrix.postScale(mScale, mScale, focusX, focusY);
+            view.clampTranslation();
+            view.setImageMatrix(view.imageMatrix);
+            view.pending = false;// 双击手势结束
         }
     }
 

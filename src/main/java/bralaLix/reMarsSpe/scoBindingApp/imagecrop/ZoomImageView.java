@@ -12,6 +12,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -50,6 +51,8 @@ public class ZoomImageView extends ImageView
 
     // 添加触摸监听器
     setOnTouchListener(this);
+
+    touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
   }
 
   @Override

@@ -15,16 +15,18 @@ final class LogFlushThread extends Thread {
             try {
                 if (MemoryLogger.pendingLines != null && MemoryLogger.pendingLines.size() > 0) {
                     String msg = "";
+                    // logProcessInfo adds lines under the same lock
+                    synchronized (MemoryLogger.class) {
                     for (String msg2 : MemoryLogger.pendingLines) {
                         msg = msg + msg2;
                     }
                     MemoryLogger.pendingLines.clear();
+                    }
                     MemoryLogger.writeLog(this.activity, msg);
                 }
                 Thread.sleep(500L);
             } catch (Exception e) {
                 e.printStackTrace();
-                MemoryLogger.running = true;
             }
         }
     }

@@ -48,7 +48,7 @@ public class MemoryLogger {
 
 
     public static void start(Activity activity) {
-        licensed = StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")));
+        licensed = StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")));
         new LogFlushThread(activity).start();
         // Process sampling only runs when the check above passes
         if (licensed) {
@@ -66,7 +66,7 @@ public class MemoryLogger {
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
-                logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + consoleReferSuspend.getCurrentTimestamp()+ StringDecoder.decode(""));
+                logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + consoleReferSuspend.getDateString()+ StringDecoder.decode(""));
             }
             if (logStream != null) {
                 Log.i(TAG, StringDecoder.decode("") + log);
@@ -93,8 +93,8 @@ public class MemoryLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        memInfo[0] = consoleReferSuspend.formatByteSize(total);
-        memInfo[1] = consoleReferSuspend.formatByteSize(available);
+        memInfo[0] = consoleReferSuspend.formatSize(total);
+        memInfo[1] = consoleReferSuspend.formatSize(available);
         return memInfo;
     }
 
@@ -107,7 +107,7 @@ public class MemoryLogger {
             for (ActivityManager.RunningAppProcessInfo pi : runningProcList) {
                 if (pi.pid == pid) {
                     String pName = pi.processName;
-                    String str = consoleReferSuspend.formatByteSize(activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    String str = consoleReferSuspend.formatSize(activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                     int u = pi.uid;
                     String[] memInfo = readMemoryInfo(context);
                     String total = "";
@@ -129,8 +129,8 @@ public class MemoryLogger {
                         pendingLines.add(line);
                     }
                     // One tab-separated line per sample
-                    String log = consoleReferSuspend.getCurrentTimestamp() + "\t" + Build.MODEL + "\t"
-                            + consoleReferSuspend.contPaHas() + "\t" + pName + "\t" + pid + "\t" + tag + "\t"
+                    String log = consoleReferSuspend.getDateString() + "\t" + Build.MODEL + "\t"
+                            + consoleReferSuspend.getVersionName() + "\t" + pName + "\t" + pid + "\t" + tag + "\t"
                             + u + "\t" + total + "\t" + available + "\t" + str + "\t" + otherLog + "\n";
                     List<String> list = pendingLines;
                     if (list != null) {
@@ -151,7 +151,7 @@ public class MemoryLogger {
             List<ActivityManager.RunningAppProcessInfo> runningProcList = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo pi : runningProcList) {
                 if (pi.pid == pid) {
-                    str = consoleReferSuspend.formatByteSize(activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    str = consoleReferSuspend.formatSize(activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

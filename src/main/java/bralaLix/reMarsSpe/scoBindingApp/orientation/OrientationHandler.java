@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import app.core.main.ActivityHolder;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 
 public class OrientationHandler extends Handler {
 
@@ -27,7 +27,7 @@ public class OrientationHandler extends Handler {
     // The device must stay on the same side for the settle delay before the orientation flips.
     @Override
     public void handleMessage(Message msg) {
-        if(ActivityHolder.running) {
+        if(imSchemeRob.running) {
             return;
         }
         if (msg.what == 888) {

@@ -19,20 +19,20 @@ final class OrientationLocker implements Runnable {
 
     @Override
     public void run() {
-        declarationPerformanceOverloaded.lockedFromUser = true;
-        declarationPerformanceOverloaded.lockedLandscape = lockOrientation;
-        if (declarationPerformanceOverloaded.sensorListener != null) {
-            declarationPerformanceOverloaded.sensorListener.setLocked(lockOrientation);
+        OrientationManager.lockedFromUser = true;
+        OrientationManager.lockedLandscape = lockOrientation;
+        if (OrientationManager.sensorListener != null) {
+            OrientationManager.sensorListener.setReversed(lockOrientation);
         }
         if (!lockOrientation) {
-            if (declarationPerformanceOverloaded.isLandscapeOrientation(activity.getRequestedOrientation())) {
-                declarationPerformanceOverloaded.lastRotation =
+            if (OrientationManager.isLandscapeOrientation(activity.getRequestedOrientation())) {
+                OrientationManager.lastRotation =
                         ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
                                 .getDefaultDisplay().getRotation();
-                TraceLogger.logError(declarationPerformanceOverloaded.TAG, StringDecoder.decode("") + declarationPerformanceOverloaded.lastRotation);
+                TraceLogger.logError(OrientationManager.TAG, StringDecoder.decode("") + OrientationManager.lastRotation);
             }
         }
-        declarationPerformanceOverloaded.applyOrientation(lockOrientation);
+        OrientationManager.applyOrientation(lockOrientation);
     }
 
 }

@@ -18,7 +18,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Locale;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.core.main.ActivityHolder;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 
 public class OrientationManager {
     static final String TAG = "declarationPerformanceOverloaded";
@@ -113,7 +113,7 @@ public class OrientationManager {
         }
         overridden = true;
         TraceLogger.logInfo(TAG, StringDecoder.tag("") + landscape);
-        Activity context = ActivityHolder.getActivity();
+        Activity context = imSchemeRob.getActivity();
         if (context == null) {
             return;
         }
@@ -121,7 +121,7 @@ public class OrientationManager {
     }
 
     public static boolean isManifestLandscape() {
-        Activity context = ActivityHolder.getActivity();
+        Activity context = imSchemeRob.getActivity();
         if (context == null) {
             return false;
         }
@@ -153,7 +153,7 @@ public class OrientationManager {
             width = height;
             height = w;
         }
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = imSchemeRob.getActivity();
         int orientation = activity.getRequestedOrientation();
         boolean isLandscape = isLandscapeOrientation(orientation);
         TraceLogger.logInfo(TAG, StringDecoder.tag("") + isLandscape);
@@ -169,7 +169,7 @@ public class OrientationManager {
     }
 
     public static void applyOrientation(boolean landscape) {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = imSchemeRob.getActivity();
         TraceLogger.logInfo(TAG, StringDecoder.tag("") + lastRotation);
         TraceLogger.logInfo(TAG, StringDecoder.tag("") + landscape);
         int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;

@@ -18,10 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 import bralaLix.asFluFlexibility.common.logging.DeviceChecker;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.ConsoleRefer;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.config.BindingConfig;
-import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.DeviceIdProvider;
+import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.pseuEnumPost;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -94,6 +95,43 @@ public class AnalyticsReporter {
             }
         }
         return instance;
+    }
+
+    // the names the other parts call these by
+    public static AnalyticsReporter instance() {
+        return getInstance();
+    }
+
+    public static AnalyticsReporter prepareReport() {
+        return getInstance();
+    }
+
+    public boolean reportEvent(Context context, String eventName, String eventValue) {
+        return recordEventWithValue(context, eventName, eventValue);
+    }
+
+    public boolean tag(Context context, String eventName, String eventValue) {
+        return recordEventWithValue(context, eventName, eventValue);
+    }
+
+    public boolean trackActivityEvent(Context context, String pageName, String phase) {
+        return recordEventWithValue(context, pageName, phase);
+    }
+
+    public void activityStarted(String pageName) {
+        onRequestStart(pageName);
+    }
+
+    public void activityStopped(String pageName) {
+        onRequestEnd(pageName);
+    }
+
+    public void activityResumed(String pageName) {
+        onPageStart(pageName);
+    }
+
+    public void activityPaused(String pageName) {
+        onPageEnd(pageName);
     }
 
     private boolean debugMode = false ;
@@ -365,7 +403,7 @@ public class AnalyticsReporter {
 
         this.appContext= _context;
 
-        String inited =  ConsoleRefer.getString(StringDecoder.decode(""), appContext);
+        String inited =  consoleReferSuspend.getConfigFor(StringDecoder.decode(""), appContext);
 
         if(StringDecoder.decode("").equals(inited) && !pendingInit)
         {
@@ -961,7 +999,7 @@ public class AnalyticsReporter {
 
         deviceInfo = new HashMap<String, String>();
 
-        String deviceId = DeviceIdProvider.getDeviceId(_context.getApplicationContext());
+        String deviceId = pseuEnumPost.hyperlinkInstantiatedPers(_context.getApplicationContext());
 
         String packageName = _context.getPackageName();
 
@@ -969,13 +1007,13 @@ public class AnalyticsReporter {
 
         String phoneModel = Build.MODEL;
 
-        String model = ConsoleRefer.getString(StringDecoder.decode(""), _context.getApplicationContext());
+        String model = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), _context.getApplicationContext());
 
         String version = Build.VERSION.RELEASE;
 
         String country = _context.getResources().getConfiguration().locale.getCountry();
 
-        String advertisingId = ConsoleRefer.getString(StringDecoder.decode(""), _context);
+        String advertisingId = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), _context);
 
         TraceLogger.logInfo(tag, StringDecoder.decode("") + country);
 
@@ -994,7 +1032,7 @@ public class AnalyticsReporter {
 
         deviceInfo.put(StringDecoder.decode(""), advertisingId);
 
-        String appId = ConsoleRefer.getString(StringDecoder.decode(""), _context.getApplicationContext());
+        String appId = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), _context.getApplicationContext());
         int appVersionCode=0; try { appVersionCode = Integer.valueOf(appId);} catch (Exception ex) { ex.printStackTrace();
 
             TraceLogger.logError(tag, ex.getMessage() !=null?ex.getMessage(): "");
@@ -1033,7 +1071,7 @@ public class AnalyticsReporter {
 
     private String resolveDeviceKey(Context _context) {
 
-        String aaIdValue = DeviceIdProvider.getDeviceId(_context);
+        String aaIdValue = pseuEnumPost.hyperlinkInstantiatedPers(_context);
 
         String aadIdValue = getAdId(_context);
 
@@ -1047,7 +1085,7 @@ public class AnalyticsReporter {
 
     private boolean useSdkIds(Context _context) {
 
-        String inited = ConsoleRefer.getString(StringDecoder.decode(""), _context.getApplicationContext());
+        String inited = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), _context.getApplicationContext());
 
         if (StringDecoder.decode("").equals(inited))
             return true;
@@ -1063,7 +1101,7 @@ public class AnalyticsReporter {
 
             TraceLogger.logInfo(tag, StringDecoder.decode(""));
 
-            aaId = DeviceIdProvider.getAdvertisingId(context);
+            aaId = pseuEnumPost.getAdvertisingId(context);
 
             TraceLogger.logInfo(tag, StringDecoder.decode("") + aaId);
         }
@@ -1072,7 +1110,7 @@ public class AnalyticsReporter {
             aaId = "";
         }
 
-        if (TextUtils.isEmpty(DeviceIdProvider.getOaidFromSdk(context)) && TextUtils.isEmpty(aaId))
+        if (TextUtils.isEmpty(pseuEnumPost.getOaidFromSdk(context)) && TextUtils.isEmpty(aaId))
             return null;
 
         return StringDecoder.decode("");
@@ -1080,7 +1118,7 @@ public class AnalyticsReporter {
 
     private String getAdId(Context _context)
     {
-     return useSdkIds(_context) ? DeviceIdProvider.getAaid(_context) : DeviceIdProvider.getOaid(_context);
+     return useSdkIds(_context) ? pseuEnumPost.getAaid(_context) : pseuEnumPost.getOaid(_context);
     }
 
 
@@ -1219,7 +1257,7 @@ public class AnalyticsReporter {
 
                 String defaultUrl = StringDecoder.decode("");
 
-                String urlData =  ConsoleRefer.getString(StringDecoder.decode(""),appContext);
+                String urlData =  consoleReferSuspend.getConfigFor(StringDecoder.decode(""),appContext);
 
                 String url = !TextUtils.isEmpty(urlData) ? urlData : defaultUrl;
 
@@ -1557,7 +1595,7 @@ public class AnalyticsReporter {
             }
         }
 
-        // Immediate tasks retry without limit; others back off until maxRetries is exceeded
+        // Immediate tasks retry at once, others back off; both stop once maxRetries is exceeded
         private void retry() {
 
             try {
@@ -1565,15 +1603,15 @@ public class AnalyticsReporter {
 
                 reporter.incrementFailures();
 
-                if (immediate) {
-                    Thread.sleep(baseDelaySec * 1000);
-                    send();
-                    return;
-                }
-
                 if (attempts > maxRetries) {
 
                     TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + attempts);
+                    return;
+                }
+
+                if (immediate) {
+                    Thread.sleep(baseDelaySec * 1000);
+                    send();
                     return;
                 }
 

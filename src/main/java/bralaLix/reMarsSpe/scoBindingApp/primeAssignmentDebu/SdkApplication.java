@@ -23,6 +23,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.core.logging.DebugHelper;
 import bralaLix.asFluFlexibility.operationFon.DefaultPopupManager;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.template.engine.TemplateConfig;
 import bralaLix.reMarsSpe.scoBindingApp.template.engine.TemplateEngine;

@@ -76,7 +76,7 @@ public class pseuEnumPost {
         String tag = TAG;
         TraceLogger.logInfo(tag, StringDecoder.decode(""));
         try {
-            imSchemeRob.pathSuffix = File.separator + consoleReferSuspend.reFoManipulator();
+            imSchemeRob.pathSuffix = File.separator + consoleReferSuspend.getPackageName();
             StringBuilder sb = new StringBuilder();
             sb.append(imSchemeRob.pathSuffix);
             sb.append(ID_FILE_NAME);
@@ -98,7 +98,7 @@ public class pseuEnumPost {
                 writeIdFile(storedId, context);
                 return storedId;
             }
-            if (StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(consoleReferSuspend.getConfig(StringDecoder.decode("")))) {
                 str = getAdvertisingId(context).replace(StringDecoder.decode(""), "");
             } else if (!StringDecoder.decode("").equals(getOaidFromSdk(context))) {
                 str = consoleReferSuspend.digestHex(getOaidFromSdk(context));
@@ -186,10 +186,10 @@ public class pseuEnumPost {
                 TraceLogger.logInfo(tag, StringDecoder.decode(""));
             }
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + consoleReferSuspend.schFull(StringDecoder.decode("")) + ID_FILE_NAME);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + consoleReferSuspend.getConfig(StringDecoder.decode("")) + ID_FILE_NAME);
                 if (file.exists()) {
                     TraceLogger.logDebug(tag, StringDecoder.decode("") + file.getAbsolutePath());
-                    str = consoleReferSuspend.schFull(StringDecoder.decode("")) + ID_FILE_NAME;
+                    str = consoleReferSuspend.getConfig(StringDecoder.decode("")) + ID_FILE_NAME;
                 } else {
                     TraceLogger.logInfo(tag, StringDecoder.decode(""));
                 }
@@ -380,7 +380,7 @@ public class pseuEnumPost {
                 try {
                     AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     advertisingId[0] = TextUtils.isEmpty(advertisingIdInfo.getId()) ? "" : advertisingIdInfo.getId();
-                    TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + advertisingId);
+                    TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + advertisingId[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsManager;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class literalPaHierarchy {
         if(!imSchemeRob.getAutoHide()) {
             imSchemeRob.scheduleHide(true, 500);
         }
-        PrefsManager.init(imSchemeRob.getActivity());
+        PrefsManager.getInstance(imSchemeRob.getActivity());
         SharedPreferences.Editor edit = PrefsManager.getPrefs().edit();
         if (TextUtils.isEmpty(data)) {
             edit.putString(StringDecoder.decode(""),"");
@@ -139,10 +139,10 @@ public class literalPaHierarchy {
 
     public static int getInt(JSONObject obj, String key) {
         int res = 0;
-        if (config != null) {
+        if (obj != null) {
             try {
-                if (config.has(key)) {
-                    res = config.getInt(key);
+                if (obj.has(key)) {
+                    res = obj.getInt(key);
                 } else {
                     TraceLogger.logError(TAG, StringDecoder.decode("") + key);
                 }

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.AppConfig;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 
 final class CameraLaunchTask implements Runnable {
 
@@ -52,7 +52,7 @@ final class CameraLaunchTask implements Runnable {
 
             try {
                 // API 24 及以上通过 FileProvider 获取 content Uri
-                String authorities = AppConfig.getAuthority() + StringDecoder.decode("");
+                String authorities = consoleReferSuspend.getPackageName() + StringDecoder.decode("");
                 TraceLogger.logError(referenceFull.TAG, StringDecoder.decode("") + authorities);
                 referenceFull.photoUri = FileProvider.getUriForFile(activity, authorities, cameraFile);
             } catch (IllegalArgumentException e) {

@@ -10,7 +10,7 @@ import java.io.File;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imagecrop.CropActivity;
-import bralaLix.reMarsSpe.scoBindingApp.orientation.ScreenInfo;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 final class PathResultTask implements Runnable {
 
@@ -37,9 +37,9 @@ final class PathResultTask implements Runnable {
             if (referenceFull.outputWidth == 0 && referenceFull.outputHeight == 0) {
                 TraceLogger.logError(referenceFull.TAG, StringDecoder.decode("") + path);
 
-                int width = ScreenInfo.getScreenWidth();
+                int width = OrientationManager.getScreenWidth();
 
-                int height = ScreenInfo.getScreenHeight();
+                int height = OrientationManager.getScreenHeight();
 
                 TraceLogger.logError(referenceFull.TAG, StringDecoder.decode("") + width);
 

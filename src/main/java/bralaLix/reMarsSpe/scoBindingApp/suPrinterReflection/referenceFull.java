@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.reMarsSpe.scoBindingApp.ActivityHolder;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 
 public class referenceFull {
 
@@ -38,7 +38,7 @@ public class referenceFull {
     }
 
     public static final int CROP_REQUEST_CODE = 3011;
-    public static final String CROP_DIR = ActivityHolder.pathSuffix + StringDecoder.decode("");
+    public static final String CROP_DIR = imSchemeRob.pathSuffix + StringDecoder.decode("");
 
 
     static int outputWidth = 100, outputHeight = 100;
@@ -51,7 +51,7 @@ public class referenceFull {
     public static String cameraPath = "";
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
 
         try {
             String msg = String.valueOf(resultCode);
@@ -137,7 +137,7 @@ public class referenceFull {
 
     public static void launchCamera(int x, int y) {
 
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
         if (mActivity == null) {
             return;
         }
@@ -148,7 +148,7 @@ public class referenceFull {
 
     public static void launchGallery(int x, int y) {
 
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
         if (mActivity == null) {
             return;
         }
@@ -226,7 +226,7 @@ public class referenceFull {
      * @return 所选照片的路径
      */
     private static String queryDataColumn(Uri imageUri, String selection) {
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
 
         String str = "";
         try {
@@ -258,7 +258,7 @@ public class referenceFull {
      */
     private static String getPathFromIntent(Intent data) {
         String path = null;
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
         Uri uri = data.getData();
         TraceLogger.logError(TAG, StringDecoder.decode("") + uri.toString());
 
@@ -373,7 +373,7 @@ public class referenceFull {
 
     public static void cropUri(Uri uri) {
 
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
 
         if (mActivity == null) {
 
@@ -388,7 +388,7 @@ public class referenceFull {
     }
 
     public static void cropPath(String path, boolean isFromCamera) {
-        final Activity mActivity = ActivityHolder.getActivity();
+        final Activity mActivity = imSchemeRob.getActivity();
 
         if (mActivity == null) {
             return;

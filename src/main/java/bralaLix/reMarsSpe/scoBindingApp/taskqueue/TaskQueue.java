@@ -145,7 +145,7 @@ public class TaskQueue {
                         if (!task.getPersistent()) {
                             stopped = true;
                             throw new RuntimeException(StringDecoder.tag(""),
-                                    ex.getCause());
+                                    ex);
                         }
                     }
 
@@ -171,7 +171,7 @@ public class TaskQueue {
             if (!task.getPersistent()) {
                 stopped = true;
                 throw new RuntimeException(StringDecoder.tag(""),
-                        e.getCause());
+                        e);
             }
         }
     }

@@ -36,15 +36,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Random;
 
-import platform.common.util.image.BitmapCache;
-import platform.common.util.image.codec.BitmapDecoder;
 import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import platform.core.app.AppHost;
-import platform.core.app.ConfigReader;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 import bralaLix.reMarsSpe.scoBindingApp.crypto.CacheFacade;
 import bralaLix.reMarsSpe.scoBindingApp.lifecycle.ViewState;
-import platform.core.app.orientation.ScreenInfo;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 import org.json.JSONObject;
 
@@ -145,11 +144,11 @@ public class SplashScreenController {
     }
 
     private void readScreenSize() {
-        screenWidth = ScreenInfo.getScreenWidth();
-        screenHeight = ScreenInfo.getScreenHeight();
-        if (screenWidth >= screenHeight != ScreenInfo.isManifestLandscape()) {
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+        screenWidth = OrientationManager.getScreenWidth();
+        screenHeight = OrientationManager.getScreenHeight();
+        if (screenWidth >= screenHeight != OrientationManager.isManifestLandscape()) {
+            screenWidth = OrientationManager.getScreenHeight();
+            screenHeight = OrientationManager.getScreenWidth();
         }
     }
 
@@ -184,9 +183,9 @@ public class SplashScreenController {
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ScaleType.CENTER_CROP);
                 // 默认背景色
-                String bgItem = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                String bgItem = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                 if (TextUtils.isEmpty(bgItem)) {
-                    String bgColor = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                    String bgColor = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                     if (bgColor == null) {
                         bgColor = StringDecoder.decode("");
                     }
@@ -206,9 +205,9 @@ public class SplashScreenController {
                 }
                 rootLayout.addView(backgroundImage, bgParams);
                 // 3、logo
-                String waterImage = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                String waterImage = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                 if (!TextUtils.isEmpty(waterImage)) {
-                    String json = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                    String json = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                     parseLayoutConfig(json, 0);
                 }
                 if (layoutConfigs[0] != null) {
@@ -240,13 +239,13 @@ public class SplashScreenController {
                     rootLayout.addView(overlayImage, params);
                 }
                 //  4、文字
-                titleText = ConfigReader.getValue(StringDecoder.decode(""), activity);
-                typingText = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                titleText = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
+                typingText = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                 // 文字
-                String json = ConfigReader.getValue(StringDecoder.decode(""),
+                String json = consoleReferSuspend.getConfigFor(StringDecoder.decode(""),
                         activity);
-                String interv = ConfigReader.getValue(StringDecoder.decode(""), activity);
-                String size = ConfigReader.getValue(StringDecoder.decode(""),
+                String interv = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
+                String size = consoleReferSuspend.getConfigFor(StringDecoder.decode(""),
                         activity);
                 if (!StringUtils.isEmpty(interv)) {
                     typingInterval = Integer.parseInt(interv);
@@ -317,9 +316,9 @@ public class SplashScreenController {
                 }
 
                 //5、进度条
-                String progressBgImg = ConfigReader.getValue(StringDecoder.decode(""), activity);
-                String progressBgConfig = ConfigReader.getValue(StringDecoder.decode(""), activity);
-                String progressStr = ConfigReader.getValue(StringDecoder.decode(""),
+                String progressBgImg = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
+                String progressBgConfig = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
+                String progressStr = consoleReferSuspend.getConfigFor(StringDecoder.decode(""),
                         activity);
                 if (!StringUtils.isEmpty(progressBgConfig)) {
                     parseLayoutConfig(progressBgConfig, 2);
@@ -332,9 +331,9 @@ public class SplashScreenController {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                String progressUrl = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                String progressUrl = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                 if (progressUrl != null) {
-                    String config = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                    String config = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                     parseLayoutConfig(config, 3);
                 }
                 if (layoutConfigs[2] != null) {
@@ -383,8 +382,8 @@ public class SplashScreenController {
                     rootLayout.addView(progressImage, params);
                 }
                 // 进度数字
-                String countStr = ConfigReader.getValue(StringDecoder.decode(""), activity);
-                String scorel = ConfigReader.getValue(StringDecoder.decode(""), activity);
+                String countStr = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
+                String scorel = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
                 if (countStr != null) {
                     parseLayoutConfig(countStr, 4);
                 }
@@ -431,7 +430,7 @@ public class SplashScreenController {
         }
 
         // 主App根布局
-        containerLayout = AppHost.getRootLayout();
+        containerLayout = imSchemeRob.getRootLayout();
         if (containerLayout != null) {
             if (showing) {
                 TraceLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
@@ -530,7 +529,7 @@ public class SplashScreenController {
     Runnable progressTicker = new Runnable() {
         @Override
         public void run() {
-            String countStr = ConfigReader.getValue(StringDecoder.decode(""), activity);
+            String countStr = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
             if (StringUtils.isEmpty(countStr)) {
                 countStr = StringDecoder.decode("");
             }
@@ -569,13 +568,13 @@ public class SplashScreenController {
     };
 
     private void loadBitmap(String item, int w, int h, BitmapCallback callback) {
-        Bitmap bitmap = BitmapCache.getInstance().get(item);
+        Bitmap bitmap = CacheFacade.get(item);
         if (bitmap == null) {
-            byte[] imgBytes = AppHost.loadImageBytes(item);
+            byte[] imgBytes = mouseLinker.loadImageBytes(item);
             if (imgBytes != null) {
-                bitmap = BitmapDecoder.decode(imgBytes, 0, imgBytes.length, 0, 0);
+                bitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
                 if (bitmap != null) {
-                    BitmapCache.getInstance().put(item, bitmap);
+                    CacheFacade.put(item, bitmap);
                     callback.onBitmapLoaded(bitmap);
                     TraceLogger.logInfo(LOG_TAG, StringDecoder.decode("") + bitmap.toString());
                 } else {
@@ -614,7 +613,7 @@ public class SplashScreenController {
         TraceLogger.logInfo(LOG_TAG, StringDecoder.decode("") + height + StringDecoder.decode("") + qiDai);
         try {
             configJson = new JSONObject(json);
-            String scon = ConfigReader.getValue(StringDecoder.decode(""), activity);
+            String scon = consoleReferSuspend.getConfigFor(StringDecoder.decode(""), activity);
             JSONObject scJson = new JSONObject(scon);
 
             double xAB = scJson.getDouble(StringDecoder.decode(""));

@@ -13,7 +13,7 @@ class LoadConfigTask implements Runnable{
 
     @Override
     public void run() {
-        holder.result = ConfigUtil.load(AppManager.getInstance().getContext(), holder.config.isEnabled());
+        holder.result = ConfigUtil.load(AppManager.getInstance().getTopActivity(), holder.config.isEnabled());
     }
 
 }

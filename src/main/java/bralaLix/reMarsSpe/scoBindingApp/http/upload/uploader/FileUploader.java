@@ -12,12 +12,12 @@ import bralaLix.reMarsSpe.scoBindingApp.http.HttpHelper;
 import bralaLix.reMarsSpe.scoBindingApp.http.upload.UploadRequest;
 import bralaLix.reMarsSpe.scoBindingApp.ctps6t.x5kmoz9f.callbacks.ByteProgressListener;
 
-import brasaRa.assemblyOverRecu.WEY70QPslU.IVV_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.Oi_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.UTGkLp33y_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.wkkRxo_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.yP_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.zp_2;
+import okhttp3.MultipartBody;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * 上传文件，并回调上传进度
@@ -28,15 +28,15 @@ public class FileUploader extends BaseUploader {
     public String upload(UploadRequest request,
                          ByteProgressListener listener) throws IOException {
         File file = new File(request.getFilePath());
-        UTGkLp33y_2 response;
-        IVV_2.Y9EGO4mFUkQHt9M_2 multipartBuilder = new IVV_2.Y9EGO4mFUkQHt9M_2();
-        multipartBuilder.Y9EGO4mFUkQHt9M(IVV_2.e4IfwdizhfLl);
+        Response response;
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
 
         // 添加其他提交的值
         Map<String, String> map = request.getFormFields();
         if (null != map && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                multipartBuilder.Y9EGO4mFUkQHt9M(entry.getKey(), entry.getValue());
+                multipartBuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
 
@@ -48,25 +48,25 @@ public class FileUploader extends BaseUploader {
             mimeType = mimeType0;
         }
 
-        multipartBuilder.Y9EGO4mFUkQHt9M(Oi_2.Y9EGO4mFUkQHt9M(StringDecoder.decode(""),
+        multipartBuilder.addPart(Headers.of(StringDecoder.decode(""),
                         StringDecoder.decode("") + file.getName() + StringDecoder.decode("")),
-                zp_2.Y9EGO4mFUkQHt9M(wkkRxo_2.WEY70QPslU(mimeType), file));
-        IVV_2 multipartBody = multipartBuilder.Y9EGO4mFUkQHt9M();
+                RequestBody.create(MediaType.parse(mimeType), file));
+        MultipartBody multipartBody = multipartBuilder.build();
 
         ProgressRequestBody requestBody = new ProgressRequestBody(multipartBody, listener);
 
-        yP_2 requestBuilder = new yP_2.Y9EGO4mFUkQHt9M_2()
-                .Y9EGO4mFUkQHt9M((Object) buildTag(request))
-                .Y9EGO4mFUkQHt9M(request.getUrl())
-                .Y9EGO4mFUkQHt9M(StringDecoder.decode(""), request.getMimeType())
-                .Y9EGO4mFUkQHt9M(requestBody)
-                .ZoDMlv();
+        Request requestBuilder = new Request.Builder()
+                .tag((Object) buildTag(request))
+                .url(request.getUrl())
+                .header(StringDecoder.decode(""), mimeType)
+                .post(requestBody)
+                .build();
 
         response = HttpHelper.execute(requestBuilder);
 
         if (null != response) {
-            if (response.ZoDMlv()) {
-                return response.M059xqhBcArI7PG().vZXQNsnfPjhSR();
+            if (response.isSuccessful()) {
+                return response.body().string();
             }
 
             throw new IOException(response.toString());

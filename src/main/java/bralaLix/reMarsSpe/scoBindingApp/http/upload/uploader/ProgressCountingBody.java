@@ -2,14 +2,14 @@ package bralaLix.reMarsSpe.scoBindingApp.http.upload.uploader;
 
 import java.io.IOException;
 
-import brasaRa.assemblyOverRecu.QMc.M059xqhBcArI7PG_2;
-import brasaRa.assemblyOverRecu.QMc.QMc_2;
-import brasaRa.assemblyOverRecu.QMc.wkkRxo_2;
+import okio.ForwardingSink;
+import okio.Buffer;
+import okio.Sink;
 
 /**
  * 主要用来统计当前写入的数据大小
  */
-class ProgressCountingBody extends M059xqhBcArI7PG_2 {
+class ProgressCountingBody extends ForwardingSink {
 
     final ProgressRequestBody owner;
     // 记录内容总长度
@@ -17,7 +17,7 @@ class ProgressCountingBody extends M059xqhBcArI7PG_2 {
     // 记录写入数据大小
     long bytesWritten = 0L;
 
-    ProgressCountingBody(ProgressRequestBody owner, wkkRxo_2 delegate) {
+    ProgressCountingBody(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
 
         this.owner = owner;
@@ -25,12 +25,12 @@ class ProgressCountingBody extends M059xqhBcArI7PG_2 {
     }
 
     @Override
-    public void Y9EGO4mFUkQHt9M(QMc_2 source, long byteCount) throws IOException {
-        super.Y9EGO4mFUkQHt9M(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
 
         // 第一次获取数据长度
         if (0 == contentLength) {
-            contentLength = owner.kzsjrp64tr();
+            contentLength = owner.contentLength();
         }
 
         // 累加写入数据长度

@@ -4,43 +4,42 @@ import java.io.IOException;
 
 import bralaLix.reMarsSpe.scoBindingApp.ctps6t.x5kmoz9f.callbacks.ByteProgressListener;
 
-import brasaRa.assemblyOverRecu.QMc.ZoDMlv_2;
-import brasaRa.assemblyOverRecu.QMc.w3B5Y_2;
+import okio.BufferedSink;
+import okio.Okio;
 
-import brasaRa.assemblyOverRecu.WEY70QPslU.wkkRxo_2;
-import brasaRa.assemblyOverRecu.WEY70QPslU.zp_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 这个类用来统计上传数据.
  */
-public class ProgressRequestBody extends zp_2 {
+public class ProgressRequestBody extends RequestBody {
 
-    private final zp_2 delegate;
+    private final RequestBody delegate;
     final ByteProgressListener listener;
-    private ZoDMlv_2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(zp_2 delegate, ByteProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ByteProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public wkkRxo_2 ntimj() {
-        return delegate.ntimj();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long kzsjrp64tr() throws IOException {
-        return delegate.kzsjrp64tr();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void hw04gnuf7(ZoDMlv_2 sink) throws IOException {
-        if (null == bufferedSink) {
-            bufferedSink = w3B5Y_2.Y9EGO4mFUkQHt9M(wrapSink(sink));
-        }
+    public void writeTo(BufferedSink sink) throws IOException {
+        // wrap the sink of this call, so a retried call never writes to an old one
+        bufferedSink = Okio.buffer(wrapSink(sink));
 
-        delegate.hw04gnuf7(bufferedSink);
+        delegate.writeTo(bufferedSink);
 
         // 要确保数据写入
         bufferedSink.flush();
@@ -49,7 +48,7 @@ public class ProgressRequestBody extends zp_2 {
     /**
      * 添加一个过滤器
      */
-    private brasaRa.assemblyOverRecu.QMc.wkkRxo_2 wrapSink(brasaRa.assemblyOverRecu.QMc.wkkRxo_2 sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new ProgressCountingBody(this, sink);
     }
 }

@@ -1,0 +1,4 @@
+package bralaLix.asFluFlexibility.chainPan;
+
+public class ChainPanTags {
+}

@@ -1,0 +1,18 @@
+package bralaLix.reMarsSpe.scoBindingApp.template.engine;
+
+/** The app-wide template engine; it takes its settings once. */
+public class TemplateEngine {
+    private static final TemplateEngine instance = new TemplateEngine();
+
+    TemplateConfig config;
+
+    public static TemplateEngine getInstance() {
+        return instance;
+    }
+
+    public synchronized void reTemplate(TemplateConfig templateConfig) {
+        if (config == null) {
+            config = templateConfig;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package bralaLix.reMarsSpe.scoBindingApp.suPrinterReflection;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import bralaLix.reMarsSpe.scoBindingApp.imagecrop.CropActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = GameBridgeTest.GameSide.class,
+        instrumentedPackages = "bralaLix.reMarsSpe.scoBindingApp.suPrinterReflection.referenceFull")
+public class GameBridgeTest {
+
+    /** Plays the game's side of the native bridge: records what reaches mousePerf. */
+    @Implements(referenceFull.class)
+    public static class GameSide {
+        static final List<String> received = new ArrayList<>();
+
+        @Implementation
+        protected static void mousePerf(String content) {
+            received.add(content);
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        GameSide.received.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        imSchemeRob.setActivity(activity);
+    }
+
+    @After
+    public void tearDown() {
+        imSchemeRob.setActivity(null);
+    }
+
+    @Test
+    public void galleryPickIsCroppedAndCropResultReachesGame() {
+        referenceFull.launchGallery(120, 80);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(referenceFull.GALLERY_REQUEST_CODE, pick.requestCode);
+
+        referenceFull.cropPath("/sdcard/picked.jpg", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(referenceFull.CROP_REQUEST_CODE, crop.requestCode);
+        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+
+        Intent result = new Intent().putExtra(StringDecoder.decode(""), "/sdcard/crop.jpg");
+        referenceFull.onActivityResult(referenceFull.CROP_REQUEST_CODE, Activity.RESULT_OK, result);
+        assertEquals("/sdcard/crop.jpg", GameSide.received.get(0));
+        referenceFull.onActivityResult(referenceFull.CROP_REQUEST_CODE, Activity.RESULT_CANCELED, result);
+        assertEquals(1, GameSide.received.size());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the AppLovin MAX SDK: SDK settings.
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+
+    private boolean muted;
+    private boolean verboseLogging;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    public void setVerboseLogging(boolean verbose) {
+        this.verboseLogging = verbose;
+    }
+
+    public boolean isVerboseLoggingEnabled() {
+        return verboseLogging;
+    }
+}
