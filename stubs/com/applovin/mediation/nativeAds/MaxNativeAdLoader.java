@@ -2,6 +2,8 @@
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +47,9 @@ public class MaxNativeAdLoader {
                     }
                     return;
                 }
-                MaxNativeAd assets = new MaxNativeAd("Ad title", "Ad text", "Open", null, null, null, null);
+                MaxNativeAd assets = new MaxNativeAd("Ad title", "Ad text", "Open",
+                        new MaxNativeAd.MaxNativeAdImage(new ColorDrawable(Color.GREEN)),
+                        new MaxNativeAd.MaxNativeAdImage(new ColorDrawable(Color.LTGRAY)), null, null);
                 MaxAd ad = new MaxAd(adUnitId, "Placeholder", 0d, assets);
                 live.add(ad);
                 if (listener != null) {

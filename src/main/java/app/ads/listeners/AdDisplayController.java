@@ -253,6 +253,13 @@ public abstract class AdDisplayController<T> {
         adConfig.buildId = unitFor(a);
         adConfig.kernelVersion = unitFor(a);
         adConfig.versionCode = unitFor(a);
+        adConfig.manufacturer = unitFor(a);
+        adConfig.storageSize = unitFor(a);
+        adConfig.osVersion = unitFor(a);
+        adConfig.sdkVersion = unitFor(a);
+        adConfig.osName = unitFor(a);
+        adConfig.connectionType = unitFor(a);
+        adConfig.brandName = unitFor(a);
         adConfig.permissions = new String[]{unitFor(a), unitFor(a), unitFor(a)};
     }
 
@@ -623,7 +630,6 @@ public abstract class AdDisplayController<T> {
         if (v instanceof View) {
             ((View) v).setVisibility(View.GONE);
         }
-        hideAd();
     }
 
     public void hideAd() { }
@@ -637,25 +643,35 @@ public abstract class AdDisplayController<T> {
     // layered containers of the splash ads
     // =====================================================================================
 
+    /** The bottom layer over the game screen, built on first use. */
     public RelativeLayout ensurePrimaryContainer(Activity a) {
         if (bottomLayout == null) {
-            bottomLayout = new RelativeLayout(a);
+            bottomLayout = newLayer(a);
         }
         return bottomLayout;
     }
 
+    /** The middle layer, built on first use. */
     public RelativeLayout ensureSecondaryContainer(Activity a) {
         if (middleLayout == null) {
-            middleLayout = new RelativeLayout(a);
+            middleLayout = newLayer(a);
         }
         return middleLayout;
     }
 
+    /** The top layer, built on first use. */
     public RelativeLayout ensureTertiaryContainer(Activity a) {
         if (bannerLayer == null) {
-            bannerLayer = new RelativeLayout(a);
+            bannerLayer = newLayer(a);
         }
         return bannerLayer;
+    }
+
+    private static RelativeLayout newLayer(Activity a) {
+        RelativeLayout layer = new RelativeLayout(a);
+        a.addContentView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return layer;
     }
 
     // =====================================================================================
@@ -1083,7 +1099,14 @@ public abstract class AdDisplayController<T> {
 
     public void handleError(String u) { busy = true; }
 
-    public void reportLoadError(String u, int c) { busy = false; }
+    /** An interstitial failed to load (AdMob: interstitial 1, MAX: interstitial 3). */
+    public void reportLoadError(String u, int c) {
+        busy = false;
+        TraceLogger.logError(TAG, u + c);
+        if (adEventListener != null) {
+            adEventListener.onAdFailed();
+        }
+    }
 
     public void showRewardAd() {
         busy = false;
@@ -1356,7 +1379,9 @@ public abstract class AdDisplayController<T> {
 
     public void resetState() { }
 
+    /** Drops cached state: each network names this hook its own way. */
     public void clearCache2() {
+        hideAd();
         clearState();
         onDetach();
         stopLoading();

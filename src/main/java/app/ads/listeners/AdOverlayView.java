@@ -87,7 +87,7 @@ public class AdOverlayView {
                 TraceLogger.logInfo(logTag, StringDecoder.decode("") + maxSec + StringDecoder.decode("") + minSec + StringDecoder.decode("") + (minSec + 1.0f));
                 maxSec = minSec + 1.0f;
             }
-            long delayMs = (long) (minSec + new Random().nextInt((int) (maxSec - minSec))) * 1000L;
+            long delayMs = (long) (minSec + new Random().nextInt(Math.max(1, (int) (maxSec - minSec)))) * 1000L;
             TraceLogger.logInfo(logTag, StringDecoder.decode("") + elapsed + StringDecoder.decode("") + delayMs);
             if (elapsed < delayMs) {
                 TraceLogger.logInfo(logTag, StringDecoder.decode(""));

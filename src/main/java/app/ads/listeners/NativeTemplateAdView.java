@@ -577,7 +577,9 @@ public class NativeTemplateAdView extends AdOverlayView {
         if (videoView == null) {
             ImageView imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            imageView.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
+            if (maxAd.getNativeAd().getMainImage() != null) {
+                imageView.setImageDrawable(maxAd.getNativeAd().getMainImage().getDrawable());
+            }
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
             imageView.setLayoutParams(layoutParams);
             videoFrame.addView(imageView, layoutParams);

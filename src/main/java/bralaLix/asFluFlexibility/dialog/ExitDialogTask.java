@@ -14,7 +14,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 /**
  * Shows a non-cancelable two-button dialog on the given activity.
@@ -40,21 +40,21 @@ class ExitDialogTask implements Runnable {
         builder.setNegativeButton(consoleReferSuspend.getString(StringDecoder.decode(""), activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                AnalyticsReporter.getInstance().reportEvent(application.getApplicationContext(),
+                AnalyticsReporter.getInstance().recordEventWithValue(application.getApplicationContext(),
                         StringDecoder.decode(""), StringDecoder.decode(""));
                 dialog.dismiss();
-                diskIn.statementMemoryHan(StringDecoder.decode(""), "");
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
                 imSchemeRob.showText(StringDecoder.decode(""));
             }
         });
         builder.setPositiveButton(consoleReferSuspend.getString(StringDecoder.decode(""), activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                AnalyticsReporter.getInstance().reportEvent(application.getApplicationContext(),
+                AnalyticsReporter.getInstance().recordEventWithValue(application.getApplicationContext(),
                         StringDecoder.decode(""), StringDecoder.decode(""));
                 dialog.dismiss();
-                diskIn.statementMemoryHan(StringDecoder.decode(""), "");
-                diskIn.statementMemoryHan(StringDecoder.decode(""), "");
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
                 imSchemeRob.showText(StringDecoder.decode(""));
                 consoleReferSuspend.targetDatabaseGa();
             }
@@ -80,17 +80,17 @@ class ExitDialogTask implements Runnable {
                 TraceLogger.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode("") + outMetrics.widthPixels + StringDecoder.decode("") + params.width);
                 alertDialog.getWindow().setAttributes(params);
-                AnalyticsReporter.getInstance().reportEvent(application.getApplicationContext(),
+                AnalyticsReporter.getInstance().recordEventWithValue(application.getApplicationContext(),
                         StringDecoder.decode(""), StringDecoder.decode(""));
             } catch (Exception e) {
                 TraceLogger.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
-                AnalyticsReporter.getInstance().reportEvent(application.getApplicationContext(),
+                AnalyticsReporter.getInstance().recordEventWithValue(application.getApplicationContext(),
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + e.getMessage());
             }
-            diskIn.statementMemoryHan(StringDecoder.decode(""), "");
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
             imSchemeRob.showText(StringDecoder.decode(""));
         } else {
             TraceLogger.logDebug(StringDecoder.decode(""),

@@ -27,10 +27,10 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.lvProgramming.resources.ResourceIds2;
 import bralaLix.asFluFlexibility.lvProgramming.resources.ResourceIdsPrimary;
 import bralaLix.asFluFlexibility.lvProgramming.resources.ViewIds;
-import app.core.config.AppSettings;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
-import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.PrefsManager;
-import app.storage.records.StatementStore;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 /**
  * 显示弹窗的页面
@@ -75,8 +75,8 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
    public void onClick(View v) {
    }
 
-    private void runExitTask(Activity activity) {
-        AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+    void runExitTask(Activity activity) {
+        AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
         if (activity == null) {
             return;
         }
@@ -87,11 +87,11 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
      * 写入一条空的语句记录
      */
     private void recordStatement() {
-        StatementStore.record(StringDecoder.decode(""), "");
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), "");
     }
 
     private void finishAndLaunch() {
-        AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode("") + launchCount);
+        AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode("") + launchCount);
         SharedPreferences.Editor sharedPreferencesEdit = PrefsManager.getPrefs().edit();
         sharedPreferencesEdit.putBoolean(StringDecoder.decode(""), true);
         sharedPreferencesEdit.commit();
@@ -100,9 +100,9 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
         if (!TextUtils.isEmpty(action)) {
             Intent i = new Intent();
             i.setClassName(getPackageName(), action);
-            AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+            AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
             PolicyDialogActivity.this.startActivity(i);
-            AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+            AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
         }
         finish();
     }
@@ -122,7 +122,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
     }
 
     private void buildDialog(final View.OnClickListener actionClickListener) {
-        AnalyticsReporter.instance().tag(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         View view = LayoutInflater.from(PolicyDialogActivity.this).inflate(ViewIds.dialog_main, null);
         //在这里修改放在本地的文字
         String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
@@ -143,7 +143,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
             public void onClick(View widget) {
 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppSettings.getValue(StringDecoder.decode(""), PolicyDialogActivity.this));
+                intent.putExtra(StringDecoder.decode(""), consoleReferSuspend.getConfigFor(StringDecoder.decode(""), PolicyDialogActivity.this));
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 PolicyDialogActivity.this.startActivity(intent);
             }
@@ -152,7 +152,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppSettings.getValue(StringDecoder.decode(""), PolicyDialogActivity.this));
+                intent.putExtra(StringDecoder.decode(""), consoleReferSuspend.getConfigFor(StringDecoder.decode(""), PolicyDialogActivity.this));
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 PolicyDialogActivity.this.startActivity(intent);
             }
@@ -188,17 +188,17 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
         view.findViewById(ResourceIds2.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
-                if(StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode(""),PolicyDialogActivity.this))){
+                AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+                if(StringDecoder.decode("").equals(consoleReferSuspend.getConfigFor(StringDecoder.decode(""),PolicyDialogActivity.this))){
 
-                    AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+                    AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
                     SpannableStringBuilder second = new SpannableStringBuilder();
                     second.append(mainDialogContent2);
                     ClickableSpan clickableSpan3 = new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), AppSettings.getValue(StringDecoder.decode(""), PolicyDialogActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), consoleReferSuspend.getConfigFor(StringDecoder.decode(""), PolicyDialogActivity.this));
                             intent.setAction(getPackageName() + StringDecoder.decode(""));
                             PolicyDialogActivity.this.startActivity(intent);
                         }
@@ -207,7 +207,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), AppSettings.getValue(StringDecoder.decode(""), PolicyDialogActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), consoleReferSuspend.getConfigFor(StringDecoder.decode(""), PolicyDialogActivity.this));
                             intent.setAction(getPackageName() + StringDecoder.decode(""));
                             PolicyDialogActivity.this.startActivity(intent);
                         }
@@ -239,7 +239,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+                    AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
                     launchCount++;
                 }
                 else{
@@ -247,7 +247,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
                         actionClickListener.onClick(v);
                     } else {
                         alertDialog.dismiss();
-                        AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+                        AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
                         finishAndLaunch();
                     }
                 }
@@ -264,7 +264,7 @@ public class PolicyDialogActivity extends Activity implements View.OnClickListen
         alertDialog.show();
         window.setContentView(view);
         window.setGravity(Gravity.CENTER);
-        AnalyticsReporter.instance().tag(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
+        AnalyticsReporter.getInstance().recordEventWithValue(getApplicationContext(),StringDecoder.decode(""),StringDecoder.decode(""));
     }
 
     protected void makeStatusBarTransparent(Window window) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import bralaLix.seriControl.consFoMo.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class BannerCloseListener implements View.OnClickListener {
 
@@ -20,6 +20,6 @@ class BannerCloseListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         String key = StringDecoder.decode("");
-        EventReporter.report(key, StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(key, StringDecoder.decode(""));
     }
 }

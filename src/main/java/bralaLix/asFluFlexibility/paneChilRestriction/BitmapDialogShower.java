@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import bralaLix.asFluFlexibility.logging.StringUtils;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 
@@ -82,7 +82,7 @@ class BitmapDialogShower implements Runnable {
           } else {
             holder.banner.show();
           }
-          diskIn.statementMemoryHan(
+          AnalyticsHelper.reportLabeledEvent(
               StringDecoder.tag(""),
               StringDecoder.tag(
                   timed ? "" : ""));

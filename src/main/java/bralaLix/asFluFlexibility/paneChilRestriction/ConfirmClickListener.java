@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
-import app.stats.report.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class ConfirmClickListener implements View.OnClickListener {
     final CountdownImageDialog dialog;
@@ -18,7 +18,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ImagePopupManager.getInstance().dismissWithRetry();
         WebLauncher.launch(dialog.context, path);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import bralaLix.seriControl.consFoMo.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
 
@@ -18,6 +18,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
         String key = StringDecoder.decode("");
-        EventReporter.report(key, StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(key, StringDecoder.decode(""));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.appControl.AppManager;
-import app.stats.report.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class DismissClickListener2 implements View.OnClickListener {
     final DialogBuilder owner;
@@ -18,7 +18,7 @@ class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         AppManager.getInstance().exitApp(owner.context);
     }
 }

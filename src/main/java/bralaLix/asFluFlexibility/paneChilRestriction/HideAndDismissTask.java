@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import app.stats.report.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class HideAndDismissTask implements Runnable {
     final CountdownImageDialog dialog;
@@ -20,6 +20,6 @@ class HideAndDismissTask implements Runnable {
         TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.seltenix.template.StringDecoder;
 
 import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
-import app.stats.report.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class ImageClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ImagePopupManager.getInstance().dismissWithRetry();
         WebLauncher.launch(imageView.getContext(), path);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

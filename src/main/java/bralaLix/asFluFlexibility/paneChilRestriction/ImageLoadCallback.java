@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import bralaLix.asFluFlexibility.download.DownloadCallback;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class ImageLoadCallback implements DownloadCallback {
   final ImageLoader owner;
@@ -38,13 +38,13 @@ class ImageLoadCallback implements DownloadCallback {
     try {
       Bitmap bitmap = owner.getGifBitmap(data, url);
       if (bitmap == null) {
-        diskIn.statementMemoryHan(StringDecoder.tag(""),
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""),
             null);
         owner.cancelled = false;
         latch.countDown();
         return;
       }
-      diskIn.statementMemoryHan(StringDecoder.tag(""),
+      AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""),
           StringDecoder.tag("")
               + (System.currentTimeMillis() - startTime)
               + StringDecoder
@@ -56,7 +56,7 @@ class ImageLoadCallback implements DownloadCallback {
     } catch (Exception e) {
       TraceLogger.logDebug(ImageLoader.TAG,
           StringDecoder.tag("") + e.getMessage(), e);
-      diskIn.statementMemoryHan(
+      AnalyticsHelper.reportLabeledEvent(
           StringDecoder.tag(""),
           null);
       owner.cancelled = false;

@@ -18,7 +18,7 @@ import bralaLix.asFluFlexibility.paneChilRestriction.video.VideoAdPlayer;
 import bralaLix.asFluFlexibility.paneChilRestriction.video.CacheLoader;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.queScreenInterface.pseuEnumPost;
-import bralaLix.seriControl.consFoMo.EventReporter;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
@@ -288,7 +288,7 @@ public class ImagePopupManager {
             try {
                 dialog.show();
                 String key = StringDecoder.decode("");
-                EventReporter.report(key, null);
+                AnalyticsHelper.reportLabeledEvent(key, null);
             }catch (Exception e) {
                 e.printStackTrace();
             }

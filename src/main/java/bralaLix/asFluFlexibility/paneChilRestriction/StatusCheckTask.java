@@ -6,7 +6,7 @@ import java.util.TimerTask;
 
 import bralaLix.asFluFlexibility.core.util.DeviceChecker;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
@@ -33,10 +33,10 @@ class StatusCheckTask extends TimerTask {
               + StringDecoder.tag("")
               + message);
       if (result) {
-        diskIn.statementMemoryHan(StringDecoder.tag(""),
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""),
             StringDecoder.tag("") + message);
       } else {
-        diskIn.statementMemoryHan(StringDecoder.tag(""),
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.tag(""),
             StringDecoder.tag("") + message);
       }
     } catch (Exception e) {

@@ -8,14 +8,18 @@ import static org.junit.Assert.assertTrue;
 import com.huawei.android.hwgamesdk.HwGameSDK;
 
 import org.junit.After;
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FpsTuningTest {
 
     /** Records what the tuning service asks of the game. */

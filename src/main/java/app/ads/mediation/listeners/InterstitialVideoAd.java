@@ -234,7 +234,7 @@ public class InterstitialVideoAd extends AdDisplayController {
                     AdManager.getInstance().attachZoomOut(getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (splashHandler != null) splashHandler.zoomOutAttacked();
+                            if (splashHandlerSecond != null) splashHandlerSecond.zoomOutAttacked();
                         }
 
                         @Override
@@ -291,7 +291,7 @@ public class InterstitialVideoAd extends AdDisplayController {
                     AdManager.getInstance().attachZoomOut(getMiddleLayout(), (ViewGroup) activity.getWindow().getDecorView(), thirdSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (splashHandler != null) splashHandler.zoomOutAttacked();
+                            if (splashHandlerThird != null) splashHandlerThird.zoomOutAttacked();
                         }
 
                         @Override
@@ -348,7 +348,7 @@ public class InterstitialVideoAd extends AdDisplayController {
                     AdManager.getInstance().attachZoomOut(getBannerLayer(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashContainer, new AdManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (splashHandler != null) splashHandler.zoomOutAttacked();
+                            if (splashHandlerFourth != null) splashHandlerFourth.zoomOutAttacked();
                         }
 
                         @Override
@@ -707,9 +707,9 @@ public class InterstitialVideoAd extends AdDisplayController {
                 parent.removeView(ensureTertiaryContainer(this.activity));
                 parent.addView(fourthSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
             }
-            ViewParent parentView = ensureSecondaryContainer(this.activity).getParent();
+            ViewParent parentView = ensureTertiaryContainer(this.activity).getParent();
             if (parentView instanceof ViewGroup)
-                ((ViewGroup) parentView).removeView(ensureSecondaryContainer(this.activity));
+                ((ViewGroup) parentView).removeView(ensureTertiaryContainer(this.activity));
             fourthSplashContainer.addView(ensureTertiaryContainer(this.activity), new RelativeLayout.LayoutParams(-1, -1));
             AdManager.getInstance().bindSplash(this.splashHandlerFourth, ensureTertiaryContainer(this.activity), this.activity.getWindow().getDecorView());
             this.splashHandlerFourth.show(ensureTertiaryContainer(this.activity));

@@ -9,7 +9,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.WebLauncher;
 import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class AdClickListener implements View.OnClickListener {
     final VideoAdPlayer videoAdPlayer;
@@ -23,7 +23,7 @@ class AdClickListener implements View.OnClickListener {
             if (videoAdPlayer.currentItem != null) {
                 CacheLoader.getInstance().notifyFailure(videoAdPlayer.currentItem.getId());
                 WebLauncher.launch(v.getContext(), videoAdPlayer.currentItem.getUrl());
-                diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + videoAdPlayer.currentItem.getId());
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + videoAdPlayer.currentItem.getId());
                 try {
                     String signal = consoleReferSuspend.getConfig(StringDecoder.decode(""));
                     String encrypted = CryptoUtils.encrypt(signal, videoAdPlayer.currentItem.getTitle());

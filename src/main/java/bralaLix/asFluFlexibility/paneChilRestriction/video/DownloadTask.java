@@ -11,7 +11,7 @@ import bralaLix.asFluFlexibility.logging.JsonWrapper;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.MediaRecord;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 class DownloadTask implements DownloadCallback {
     final CacheLoader manager;
@@ -35,7 +35,7 @@ class DownloadTask implements DownloadCallback {
         try {
             File file = CacheLoader.saveToFile(manager, responseBytes, cacheKey, manager.signKey);
             if(file == null) {
-                diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+                AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
                 manager.dispatchResult(request);
                 return;
             }
@@ -43,7 +43,7 @@ class DownloadTask implements DownloadCallback {
             item.setDescription(file.getName());
             item.setTimestamp(System.currentTimeMillis());
 
-            diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             TraceLogger.logWarn(CacheLoader.TAG, StringDecoder.decode("") + item.toString());
             CacheManager.register(item);
             if (manager.listeners != null) {
@@ -61,7 +61,7 @@ class DownloadTask implements DownloadCallback {
             manager.handler.sendMessage(msg);
         } catch (Exception e) {
             TraceLogger.logDebug(CacheLoader.TAG, StringDecoder.decode("") + e.getMessage(),e);
-            diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+            AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
             manager.dispatchResult(request);
         }
     }
@@ -72,7 +72,7 @@ class DownloadTask implements DownloadCallback {
     public void onError(Throwable t) {
         TraceLogger.logWarn(CacheLoader.TAG, StringDecoder.decode("") + t.getMessage());
         t.printStackTrace();
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         manager.dispatchResult(request);
     }
 }

@@ -19,7 +19,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.MediaRecord;
 import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
-import bralaLix.seriControl.consFoMo.diskIn;
+import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 public class VideoAdPlayer implements ItemListener {
     private Activity activity;
@@ -151,7 +151,7 @@ public class VideoAdPlayer implements ItemListener {
 
             resume();
         }
-        diskIn.statementMemoryHan(StringDecoder.decode(""), null);
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
     }
 
     // Coordinates are given for a layout 640 units wide
@@ -175,7 +175,7 @@ public class VideoAdPlayer implements ItemListener {
             if (clickOverlay != null) clickOverlay.setVisibility(View.GONE);
         }
 
-        diskIn.statementMemoryHan(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+        AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
     }
 
     public void resume() {

@@ -251,11 +251,11 @@ public class AdConfig {
     return millis;
   }
 
-  public static double doubleSetting1() {
+  public static double getIntervalSeconds() {
     return getFloat(StringDecoder.decode(""), (float) 2.5);
   }
 
-  public static double doubleSetting2() {
+  public static double getDelayedIntervalSeconds() {
     return getFloat(StringDecoder.decode(""), (float) 2.5);
   }
 
@@ -359,35 +359,35 @@ public class AdConfig {
     return getInt(StringDecoder.decode(""), 1);
   }
 
-  public static boolean boolSetting12() {
+  public static boolean isHidden2() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting13() {
+  public static boolean showView() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting14() {
+  public static boolean hideView() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting15() {
+  public static boolean isLimitedMode() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting16() {
+  public static boolean canPreload() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting17() {
+  public static boolean isPreloaded() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static boolean boolSetting18() {
+  public static boolean isBypassed() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static float floatSetting1() {
+  public static float getPulseScale() {
     return getFloat(StringDecoder.decode(""), (float) 1.3);
   }
 
@@ -403,7 +403,7 @@ public class AdConfig {
     return getInt(StringDecoder.decode(""), 3);
   }
 
-  public static boolean boolSetting25() {
+  public static boolean isBuyTrackingEnabled() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
@@ -455,15 +455,15 @@ public class AdConfig {
     return getBoolean(StringDecoder.decode(""), true);
   }
 
-  public static boolean boolSetting37() {
+  public static boolean isDelayEnabled() {
     return getBoolean(StringDecoder.decode(""), false);
   }
 
-  public static float floatSetting2() {
+  public static float getMinDelaySeconds() {
     return getFloat(StringDecoder.decode(""), 30);
   }
 
-  public static float floatSetting3() {
+  public static float getMaxDelaySeconds() {
     return getFloat(StringDecoder.decode(""), 300);
   }
 

@@ -1595,38 +1595,28 @@ public class AnalyticsReporter {
             }
         }
 
-        // Immediate tasks retry at once, others back off; both stop once maxRetries is exceeded
+        // Immediate tasks retry after the base delay, others back off; both stop once maxRetries is exceeded.
+        // The wait runs on the main looper, not by sleeping the sending thread (which can be the main thread).
         private void retry() {
 
-            try {
-                this.attempts++;
+            this.attempts++;
 
-                reporter.incrementFailures();
+            reporter.incrementFailures();
 
-                if (attempts > maxRetries) {
+            if (attempts > maxRetries) {
 
-                    TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + attempts);
-                    return;
-                }
-
-                if (immediate) {
-                    Thread.sleep(baseDelaySec * 1000);
-                    send();
-                    return;
-                }
-
-                Thread.sleep((baseDelaySec + (attempts - 1) * backoffStepSec) * 1000);
-
-                send();
-
-            } catch (Exception ex) {
-
-                ex.printStackTrace();
-
-                TraceLogger.logError(StringDecoder.decode(""), ex.getMessage() == null ? "" : ex.getMessage());
-
-               retry();
+                TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + attempts);
+                return;
             }
+
+            long delayMs = immediate ? baseDelaySec * 1000L : (baseDelaySec + (attempts - 1) * backoffStepSec) * 1000L;
+
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    send();
+                }
+            }, delayMs);
         }
 
     }

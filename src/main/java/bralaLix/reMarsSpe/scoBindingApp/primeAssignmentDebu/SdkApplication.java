@@ -121,6 +121,9 @@ public class SdkApplication extends MultiDexApplication {
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        if (manager == null || manager.getRunningAppProcesses() == null) {
+            return processName;
+        }
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringDecoder.decode("") + process.processName);
             if (process.pid == pid) {
@@ -172,7 +175,7 @@ public class SdkApplication extends MultiDexApplication {
 
                 String pushToken = consoleReferSuspend.schFull(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(adjustToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
 
                 bIsAdjustInit = true;

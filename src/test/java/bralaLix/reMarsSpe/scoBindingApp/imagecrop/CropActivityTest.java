@@ -71,7 +71,11 @@ public class CropActivityTest {
         long now = SystemClock.uptimeMillis();
         new DoubleTapListener(view).onDoubleTap(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 250, 0));
         assertTrue(view.pending);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // a detached view keeps its posted frames; step the zoom the way the frames would
+        ZoomAnimator frames = new ZoomAnimator(view, ZoomImageView.maxScale, 150, 250);
+        for (int i = 0; i < 100 && view.pending; i++) {
+            frames.run();
+        }
         assertFalse(view.pending);
         assertEquals(ZoomImageView.maxScale, view.getCurrentScale(), 0.01f);
     }

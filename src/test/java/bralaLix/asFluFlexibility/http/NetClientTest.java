@@ -1,0 +1,105 @@
+package bralaLix.asFluFlexibility.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import bralaLix.asFluFlexibility.core.http.DownloadListener;
+import bralaLix.asFluFlexibility.download.Downloader;
+
+/** The async client: cached text fetch and file download through the background tasks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetClientTest {
+
+    private static void waitFor(Callback callback) throws InterruptedException {
+        for (int i = 0; i < 200 && callback.result == null && callback.error == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void fetchAnswersFromTheCache() throws Exception {
+        NetClient client = new NetClient(new NetClient.Config());
+        client.config.getCache().put("http://127.0.0.1:1/cached", "from cache");
+        Callback callback = new Callback();
+        client.fetch("http://127.0.0.1:1/cached", callback);
+        waitFor(callback);
+        assertEquals("from cache", callback.result);
+    }
+
+    @Test
+    public void downloadHandsTheFileToTheCallback() throws Exception {
+        final File file = File.createTempFile("p6-", ".bin");
+        Downloader downloader = new Downloader() {
+            @Override
+            public int download(DownloadListener listener) {
+                listener.onProgress(10, 10);
+                return 10;
+            }
+
+            @Override
+            public int download() {
+                return download(null);
+            }
+        };
+        NetClient client = new NetClient(new NetClient.Config().setDownloader(downloader));
+        Callback callback = new Callback();
+        client.download("http://127.0.0.1:1/file", file, callback);
+        waitFor(callback);
+        assertSame(file, callback.result);
+        assertTrue(callback.progressed);
+    }
+
+    @Test
+    public void bytesAndFilesAddedToParamsAreSent() throws Exception {
+        RequestParams params = new RequestParams();
+        params.addBytes(new byte[]{1, 2});
+        File file = File.createTempFile("p6-", ".txt");
+        params.addFile(file);
+        assertEquals(2, params.streamParams.size());
+    }
+
+    static class Callback implements TransferCallback {
+        volatile Object result;
+        volatile Throwable error;
+        volatile boolean progressed;
+
+        @Override
+        public void onSuccess(Object r) {
+            result = r;
+        }
+
+        @Override
+        public void onFailure(Throwable e, int statusCode, String message) {
+            error = e;
+        }
+
+        @Override
+        public boolean shouldReportProgress() {
+            return true;
+        }
+
+        @Override
+        public boolean isRunning() {
+            return true;
+        }
+
+        @Override
+        public void onProgress(long total, long done) {
+            progressed = true;
+        }
+    }
+}

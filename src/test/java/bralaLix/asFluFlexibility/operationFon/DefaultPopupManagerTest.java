@@ -1,0 +1,36 @@
+package bralaLix.asFluFlexibility.operationFon;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The Application's calls into the default popup manager, then its login check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DefaultPopupManagerTest {
+
+    @Test
+    public void initThenLoginCheckAnswersFalse() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DefaultPopupManager manager = DefaultPopupManager.getInstance();
+        manager.init(app, true);
+        manager.delayInit(app, activity);
+        final Boolean[] answer = new Boolean[1];
+        manager.targetDatabaseGa(activity, new ResultCallback2() {
+            @Override
+            public void targetDatabaseGa(boolean result) {
+                answer[0] = result;
+            }
+        });
+        assertEquals(Boolean.FALSE, answer[0]);
+    }
+}
