@@ -17,7 +17,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
     private final ProcessLifecycle lifecycle = new ProcessLifecycle();
     private int startedActivities = 0;
-    private boolean attached = false;
+    private Application attachedTo = null;
 
     public static LifecycleOwner get() {
         return INSTANCE;
@@ -28,10 +28,11 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     private synchronized void attach(Application application) {
-        if (attached) {
+        if (attachedTo == application) {
             return;
         }
-        attached = true;
+        attachedTo = application;
+        startedActivities = 0;
         lifecycle.moveTo(Lifecycle.Event.ON_CREATE, Lifecycle.State.CREATED);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -7,7 +7,6 @@ import android.view.View;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-
 public final class GmaFullScreen {
 
     public static final int NO_ACTIVITY = 1;

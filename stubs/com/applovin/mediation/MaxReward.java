@@ -10,12 +10,4 @@ public class MaxReward {
         this.label = label;
         this.amount = amount;
     }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
 }

@@ -32,10 +32,6 @@ public class AppLovinSdk {
         mediationProvider = provider;
     }
 
-    public String getMediationProvider() {
-        return mediationProvider;
-    }
-
     public void showMediationDebugger() {
         debuggerShown = true;
     }

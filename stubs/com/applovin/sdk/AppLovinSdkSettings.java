@@ -10,15 +10,7 @@ public class AppLovinSdkSettings {
         this.muted = muted;
     }
 
-    public boolean isMuted() {
-        return muted;
-    }
-
     public void setVerboseLogging(boolean verbose) {
         this.verboseLogging = verbose;
-    }
-
-    public boolean isVerboseLoggingEnabled() {
-        return verboseLogging;
     }
 }

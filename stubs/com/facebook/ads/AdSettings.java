@@ -12,8 +12,4 @@ public class AdSettings {
     public static void addTestDevices(Collection<String> ids) {
         TEST_DEVICES.addAll(ids);
     }
-
-    public static List<String> getTestDevices() {
-        return TEST_DEVICES;
-    }
 }

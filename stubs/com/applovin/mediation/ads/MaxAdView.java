@@ -63,8 +63,4 @@ public class MaxAdView extends FrameLayout {
     public void stopAutoRefresh() {
         autoRefresh = false;
     }
-
-    public boolean isAutoRefreshing() {
-        return autoRefresh;
-    }
 }

@@ -27,10 +27,6 @@ public class MaxInterstitialAd {
         this.listener = listener;
     }
 
-    public MaxAdListener getListener() {
-        return listener;
-    }
-
     public void setRevenueListener(MaxAdRevenueListener listener) {
         this.revenueListener = listener;
     }

@@ -12,16 +12,4 @@ public class BannerSize {
         this.width = width;
         this.height = height;
     }
-
-    public int getType() {
-        return type;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
 }

@@ -96,20 +96,12 @@ public class MBSplashHandler {
         zoomedOut = true;
     }
 
-    public boolean isZoomedOut() {
-        return zoomedOut;
-    }
-
     public void onPause() {
         paused = true;
     }
 
     public void onResume() {
         paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void onDestroy() {

@@ -280,7 +280,8 @@ public abstract class AdDisplayController<T> {
 
     public void setHidden(boolean b) { hidden = b; }
 
-    public boolean isForceSlot0() { return false; }
+    /** The chain made this network its top one: it takes slot 0 even without a cached ad. */
+    public boolean isForceSlot0() { return closeRequested; }
 
     protected void markLoadStarted() { isAttached = true; }
 
@@ -332,7 +333,6 @@ public abstract class AdDisplayController<T> {
         }
     }
 
-    public void showOverlay(Activity a) { showInterstitial(a); }
 
     /** Rewarded. */
     public void showSplash(Activity a) {
@@ -357,7 +357,6 @@ public abstract class AdDisplayController<T> {
         }
     }
 
-    public void showPopup(Activity a) { showRewarded(a); }
 
     /** Interstitial 2. */
     public void showBanner2(Activity a) {
@@ -377,10 +376,20 @@ public abstract class AdDisplayController<T> {
 
     /** App-open/splash slots 1 and 2. */
     public void showAppOpen(Activity a) {
+        showOverlay(a);
+        showPopup(a);
+    }
+
+    /** App-open/splash slot 1 (configured: {@link #isSplashShown()}). */
+    public void showOverlay(Activity a) {
         if (!fullscreenAd && isDisplayable(a)) {
             fullscreenAd = true;
             post(new AdConditionalShowTask(this));
         }
+    }
+
+    /** App-open/splash slot 2 (configured: {@link #isPopupShown()}). */
+    public void showPopup(Activity a) {
         if (!isPreloaded && isTargetable(a)) {
             isPreloaded = true;
             post(new AdConditionalCloseTask(this));
@@ -519,13 +528,13 @@ public abstract class AdDisplayController<T> {
     // retries the chain schedules
     // =====================================================================================
 
-    /** Reloads the interstitial after d ms (chain retry); off the UI thread it posts itself first. */
+    /** Reloads splash 1 after d ms (chain retry); off the UI thread it posts itself first. */
     public void scheduleBanner(long d) {
         if (!onUiThread()) {
             post(new TimeoutTask(this, d));
             return;
         }
-        postDelayed(new AdConditionalShowTask(this), d);
+        postDelayed(new InitSdkRunnable(this), d);
         postDelayed(new Runnable() {
             @Override
             public void run() { paused = false; }
@@ -759,8 +768,14 @@ public abstract class AdDisplayController<T> {
         }
     }
 
+    /** The native ad at position a / type b is on screen: its close-button delay counts from now. */
     public void updateSlot(int a, int b, boolean c, boolean d) {
         recordEvent();
+        for (AdSlot<T> holder : getSlotAds(b).items) {
+            if (holder.getState() == a && holder.getAdConfig() != null) {
+                holder.getAdConfig().setLastShowTime(System.currentTimeMillis());
+            }
+        }
         if (closeCallback != null) {
             closeCallback.onAdShown();
         }
@@ -924,6 +939,7 @@ public abstract class AdDisplayController<T> {
     public void markLoadFailed(String u, int c) { reportLoadFailure(u, c); }
 
     public void showFullscreen() {
+        secondaryMode++;
         fullscreenLoaded = false;
         fullscreenOnScreen = true;
         adListener = this;
@@ -960,14 +976,20 @@ public abstract class AdDisplayController<T> {
 
     public void registerListener() { recordShow(); }
 
-    /** The interstitial failed to show: load another. */
+    /** The interstitial failed to show: load another (SDK thread: runs on the UI thread). */
     public void clearFetchState() {
-        fullscreenOnScreen = false;
-        fullscreenLoaded = false;
-        post(new AdRefreshTask2(this));
+        if (!onUiThread()) {
+            post(new ShowAdTask2(this));
+            return;
+        }
+        onLoadFailed2();
     }
 
-    public void onLoadFailed2() { clearFetchState(); }
+    public void onLoadFailed2() {
+        fullscreenOnScreen = false;
+        fullscreenLoaded = false;
+        post(new AdRetryTask2(this));
+    }
 
     // =====================================================================================
     // SDK callbacks: rewarded
@@ -986,7 +1008,12 @@ public abstract class AdDisplayController<T> {
 
     public void onVideoLoaded(String u) { markReady(u); }
 
+    /** The rewarded ad failed to load (SDK thread: runs on the UI thread). */
     public void reportCode(String u, int c) {
+        if (!onUiThread()) {
+            post(new AdLoadTask(this, c));
+            return;
+        }
         busyF = false;
         TraceLogger.logError(TAG, u + c);
     }

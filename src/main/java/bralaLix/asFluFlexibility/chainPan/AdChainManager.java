@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringDecoder;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
@@ -18,6 +19,11 @@ import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
 import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
+import app.ads.listeners.AdMobAdController;
+import app.ads.listeners.FacebookAdapter;
+import app.ads.listeners.MaxAdController;
+import app.ads.listeners.UnityAdLoader;
+import app.ads.mediation.listeners.InterstitialVideoAd;
 
 public class AdChainManager extends flagClipboard {
 
@@ -47,6 +53,19 @@ public class AdChainManager extends flagClipboard {
             e.printStackTrace();
             TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
+    }
+
+    // Builds the five network controllers, keyed by their class name
+    public static Map<String, AdDisplayController> loadPlugins(Activity activity) {
+        Map<String, AdDisplayController> plugins = new LinkedHashMap<>();
+        AdDisplayController[] controllers = new AdDisplayController[]{
+                new AdMobAdController(activity, 0), new MaxAdController(activity, 1),
+                new FacebookAdapter(activity, 2), new UnityAdLoader(activity, 3),
+                new InterstitialVideoAd(activity, 4)};
+        for (AdDisplayController controller : controllers) {
+            plugins.put(controller.getClass().getSimpleName(), controller);
+        }
+        return plugins;
     }
 
     public static void startAsync(Context context) {

@@ -22,12 +22,12 @@ final class AdIdFetchThread extends Thread {
             String id = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
-                TraceLogger.logInfo(AdChainManager.logTag, StringDecoder.decode("") + id);
+                TraceLogger.logInfo(flagClipboard.logTag, StringDecoder.decode("") + id);
                 mouseLinker.postfixFormInt(StringDecoder.decode(""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            TraceLogger.logError(AdChainManager.logTag, e.getMessage());
+            TraceLogger.logError(flagClipboard.logTag, e.getMessage());
         }
     }
 }

@@ -8,6 +8,6 @@ final class BindActivityTask implements Runnable {
     
     @Override
     public void run() {
-        AdChainManager.currentActivity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
+        flagClipboard.currentActivity = (identifierImageBitmap) mouseLinker.getCurrentActivity();
     }
 }

@@ -17,18 +17,18 @@ final class BusStopTask implements Runnable {
     public void run() {
         if (flagClipboard.getState() == AccessState.RANKED
                 || flagClipboard.getState() == AccessState.WEIGHTED) {
-            ArrayList<RankedItem> savedItems = AdChainManager.getRankedItems();
+            ArrayList<RankedItem> savedItems = flagClipboard.getRankedItems();
             for (int i = 0; i < savedItems.size(); i++) {
                 RankedItem savedItem = savedItems.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + savedItem.getName());
                 try {
-                    AdDisplayController ad = AdChainManager.pluginMap.get(savedItem.getName());
+                    AdDisplayController ad = flagClipboard.pluginMap.get(savedItem.getName());
                     if (ad != null && ad.isBannerShown() && ad.isLoggingEnabled() && AdConfig.isShowAllowed()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + savedItem.getName());
                         AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                         ad.cancelAll();
                         savedItem.increment();
-                        AdChainManager.saveState();
+                        flagClipboard.saveState();
                         return;
                     }
                 } catch (Exception e) {
@@ -40,11 +40,11 @@ final class BusStopTask implements Runnable {
                 return;
             }
         } else {
-            for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
                 if (ad.isBannerShown()) {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + ad.buildAdUnitId());
                     ad.cancelAll();
-                    AdChainManager.saveState();
+                    flagClipboard.saveState();
                     AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), ad.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                     return;
                 }

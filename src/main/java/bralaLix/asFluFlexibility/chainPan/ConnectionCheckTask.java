@@ -27,7 +27,7 @@ final class ConnectionCheckTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController loadTask : flagClipboard.pluginMap.values()) {
             if (loadTask.getSecondaryMode() >= loadTask.getSecondaryLimit()) {
                 TraceLogger.logError(StringDecoder.decode(""), loadTask.buildAdUnitId() + StringDecoder.decode(""));
                 loadTask.setSecondaryMode(0);
@@ -45,15 +45,15 @@ final class ConnectionCheckTask implements Runnable {
         }
         AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
         if (flagClipboard.getState() != AccessState.FIRST && flagClipboard.getState() != AccessState.SECOND) {
-            for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController loadTask : flagClipboard.pluginMap.values()) {
                 if (!AdConfig.isVideoAd()) {
                     if (this.strict) {
                         if (loadTask.isLoaded()) {
                             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                             loadTask.pauseLoading();
-                            AdChainManager.saveState();
+                            flagClipboard.saveState();
                             AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                            AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
+                            AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
                             if (!datagramBusi.ready) {
                                 AdDisplayController.recordRequest();
                             }
@@ -63,9 +63,9 @@ final class ConnectionCheckTask implements Runnable {
                     } else if (loadTask.isPlaying()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                         loadTask.resumeLoading();
-                        AdChainManager.saveState();
+                        flagClipboard.saveState();
                         AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
-                        AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
+                        AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
                         if (!datagramBusi.ready) {
                             AdDisplayController.recordLoadStart();
                         }
@@ -76,7 +76,7 @@ final class ConnectionCheckTask implements Runnable {
                 } else {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + loadTask.buildAdUnitId());
                     loadTask.onDismissed();
-                    AdChainManager.saveState();
+                    flagClipboard.saveState();
                     return;
                 }
             }
@@ -90,22 +90,22 @@ final class ConnectionCheckTask implements Runnable {
             }
         } else {
             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
-            ArrayList<RankedItem> itemsA = AdChainManager.getSecondaryItems();
+            ArrayList<RankedItem> itemsA = flagClipboard.getSecondaryItems();
             for (int i = 0; i < itemsA.size(); i++) {
                 RankedItem cfg = itemsA.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName());
                 try {
-                    AdDisplayController loadTask = AdChainManager.pluginMap.get(cfg.getName());
+                    AdDisplayController loadTask = flagClipboard.pluginMap.get(cfg.getName());
                     if (!AdConfig.isVideoAd()) {
                         if (this.strict) {
                             if (loadTask != null && loadTask.isLoaded() && loadTask.isLoggingEnabled()) {
                                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName() + StringDecoder.decode("") + loadTask.isLoggingEnabled());
                                 AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
                                 AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
-                                AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
+                                AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
                                 loadTask.pauseLoading();
                                 cfg.increment();
-                                AdChainManager.saveState();
+                                flagClipboard.saveState();
                                 if (!datagramBusi.ready.booleanValue()) {
                                     AdDisplayController.recordRequest();
                                 }
@@ -115,10 +115,10 @@ final class ConnectionCheckTask implements Runnable {
                             TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + cfg.getName() + StringDecoder.decode("") + loadTask.isLoggingEnabled());
                             AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), loadTask.buildAdUnitId());
                             AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), null);
-                            AnalyticsHelper.trackLaunchCount(AdChainManager.currentActivity);
+                            AnalyticsHelper.trackLaunchCount(flagClipboard.currentActivity);
                             loadTask.resumeLoading();
                             cfg.increment();
-                            AdChainManager.saveState();
+                            flagClipboard.saveState();
                             if (!datagramBusi.ready) {
                                 AdDisplayController.recordLoadStart();
                             }
@@ -131,7 +131,7 @@ final class ConnectionCheckTask implements Runnable {
                     } else if (loadTask != null && loadTask.isLoggingEnabled()) {
                         loadTask.onDismissed();
                         cfg.increment();
-                        AdChainManager.saveState();
+                        flagClipboard.saveState();
                         return;
                     }
                 } catch (Exception e) {

@@ -16,8 +16,8 @@ final class ControllerSetupTask implements Runnable {
         try {
             AdDisplayController.setAdCloseCallback(new OverlayCloseListener(this));
 
-            if (AdChainManager.activity == null) {
-                AdChainManager.activity = (identifierImageBitmap) mouseLinker.getActivity();
+            if (flagClipboard.activity == null) {
+                flagClipboard.activity = (identifierImageBitmap) mouseLinker.getActivity();
             }
 
             AdDisplayController.setAdListener(new PauseOnCloseListener(this));
@@ -30,14 +30,14 @@ final class ControllerSetupTask implements Runnable {
                 TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
                 if (entry.isLoggingEnabled() || flagClipboard.getState() == AccessState.PAUSED) {
-                    entry.showBanner2(AdChainManager.activity);
-                    entry.showAppOpen(AdChainManager.activity);
-                    entry.showNative(AdChainManager.activity);
-                    entry.showBanner(AdChainManager.activity);
-                    entry.showInterstitial(AdChainManager.activity);
-                    entry.showSplash2(AdChainManager.activity);
+                    entry.showBanner2(flagClipboard.activity);
+                    entry.showAppOpen(flagClipboard.activity);
+                    entry.showNative(flagClipboard.activity);
+                    entry.showBanner(flagClipboard.activity);
+                    entry.showInterstitial(flagClipboard.activity);
+                    entry.showSplash2(flagClipboard.activity);
                 }
 
             }

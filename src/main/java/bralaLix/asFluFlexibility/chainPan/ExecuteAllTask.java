@@ -10,7 +10,7 @@ final class ExecuteAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
                 TraceLogger.logInfo(enuInModule.TAG, ad.buildAdUnitId() + StringDecoder.decode(""));
                 ad.scheduleReward();
             }

@@ -19,7 +19,7 @@ final class ImageSetupTask implements Runnable {
         imSchemeRob.setEnabled(true);
         boolean isLongDelayTemplate = false;
         try {
-            String s = MemoryLogger.readMemoryInfo(AdChainManager.activity)[1];
+            String s = MemoryLogger.readMemoryInfo(flagClipboard.activity)[1];
             if (s.indexOf(StringDecoder.decode("")) != -1) {
                 Float TotalS = Float.valueOf(s.replace(StringDecoder.decode(""), ""));
 
@@ -32,9 +32,9 @@ final class ImageSetupTask implements Runnable {
             TraceLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isLongDelayTemplate) {
-            AdChainManager.activity = (identifierImageBitmap) mouseLinker.getActivity();
+            flagClipboard.activity = (identifierImageBitmap) mouseLinker.getActivity();
             try {
-                AdChainManager.pluginMap.get(StringDecoder.decode("")).showSplash(AdChainManager.activity);
+                flagClipboard.pluginMap.get(StringDecoder.decode("")).showSplash(flagClipboard.activity);
             } catch (NullPointerException e) {
                 TraceLogger.logError(enuInModule.TAG, StringDecoder.decode(""));
                 e.printStackTrace();
@@ -44,10 +44,10 @@ final class ImageSetupTask implements Runnable {
             }
         } else {
 
-            AdChainManager.activity = (identifierImageBitmap) mouseLinker.getActivity();
-            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
+            flagClipboard.activity = (identifierImageBitmap) mouseLinker.getActivity();
+            for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
                 if (entry.isLoggingEnabled() || flagClipboard.getState() == AccessState.PAUSED) {
-                    entry.showSplash(AdChainManager.activity);
+                    entry.showSplash(flagClipboard.activity);
                 }
             }
         }

@@ -11,7 +11,7 @@ final class ListHashTask implements Runnable {
     public void run() {
         if (flagClipboard.getState() == AccessState.PAUSED
                 || flagClipboard.getState() == AccessState.IDLE) {
-            ArrayList<RankedItem> defaultItemsList = AdChainManager.getDefaultItems();
+            ArrayList<RankedItem> defaultItemsList = flagClipboard.getDefaultItems();
             for (int i = 0; i < defaultItemsList.size(); i++) {
                 RankedItem item = defaultItemsList.get(i);
                 item.getName().hashCode();

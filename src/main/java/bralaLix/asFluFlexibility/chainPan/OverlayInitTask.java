@@ -21,7 +21,7 @@ final class OverlayInitTask implements Runnable {
             AdShowTimer.markShown();
         }
         cachePoll.hookPending = true;
-        AdChainManager.currentActivity = (identifierImageBitmap) mouseLinker.getActivity();
+        flagClipboard.currentActivity = (identifierImageBitmap) mouseLinker.getActivity();
         AdDisplayController.setAdEventListener(new AdDisplayController.AdEventListener() {
             @Override
             public void onAdLoaded() {
@@ -39,10 +39,10 @@ final class OverlayInitTask implements Runnable {
             }
         });
         if (AdDisplayController.getPopupLayer() == null) {
-            AdDisplayController.setPopupLayer(new RelativeLayout(AdChainManager.currentActivity));
+            AdDisplayController.setPopupLayer(new RelativeLayout(flagClipboard.currentActivity));
             if (!cachePoll.visibleFlag) {
                 cachePoll.visibleFlag = true;
-                AdChainManager.currentActivity.addContentView(AdDisplayController.getPopupLayer(),
+                flagClipboard.currentActivity.addContentView(AdDisplayController.getPopupLayer(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
@@ -56,10 +56,10 @@ final class OverlayInitTask implements Runnable {
             } else {
                 AdDisplayController.getPopupLayer().setGravity(Gravity.BOTTOM);
             }
-            for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
                 if (ad.isLoggingEnabled() || flagClipboard.getState() == AccessState.ACTIVE) {
                     TraceLogger.logError(cachePoll.logTag, ad.buildAdUnitId() + StringDecoder.decode(""));
-                    ad.showRewarded(AdChainManager.currentActivity);
+                    ad.showRewarded(flagClipboard.currentActivity);
                     try {
                         ad.attachView(AdDisplayController.getPopupLayer(), cachePoll.layoutParams);
                     } catch (IllegalStateException e) {

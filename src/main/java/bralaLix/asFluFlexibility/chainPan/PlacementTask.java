@@ -32,7 +32,7 @@ final class PlacementTask implements Runnable {
             cachePoll.layoutParams.leftMargin = leftMargin;
             cachePoll.layoutParams.topMargin = topMargin;
 
-            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
                 entry.reattachView(AdDisplayController.getPopupLayer(), cachePoll.layoutParams);
             }
         }

@@ -12,7 +12,7 @@ final class ResetAllTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode(""));
-        for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController loadTask : flagClipboard.pluginMap.values()) {
             loadTask.reset();
         }
     }

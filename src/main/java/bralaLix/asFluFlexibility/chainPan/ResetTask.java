@@ -33,7 +33,7 @@ final class ResetTask implements Runnable {
         AdShowTimer.isReady = false;
         AdShowTimer.isPendingShow = false;
 
-        for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
             TraceLogger.logInfo(cachePoll.logTag, StringDecoder.decode("") + entry.buildAdUnitId());
             entry.resumeSlots();
         }

@@ -14,13 +14,13 @@ final class RewardedDispatchTask implements Runnable {
     @Override
     public void run() {
         if (flagClipboard.getState() == AccessState.READY || flagClipboard.getState() == AccessState.LOADING) {
-            ArrayList<RankedItem> sortedItems = AdChainManager.getSortedItems();
+            ArrayList<RankedItem> sortedItems = flagClipboard.getSortedItems();
             for (int i = 0; i < sortedItems.size(); i++) {
 
                 RankedItem rankedItem = sortedItems.get(i);
                 TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + rankedItem.getName());
                 try {
-                    AdDisplayController adDisplayController = AdChainManager.pluginMap.get(rankedItem.getName());
+                    AdDisplayController adDisplayController = flagClipboard.pluginMap.get(rankedItem.getName());
                     if (adDisplayController != null && adDisplayController.isHidden2() && adDisplayController.isLoggingEnabled()) {
                         TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + rankedItem.getName());
                         AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), adDisplayController.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.defaultPrefix);
@@ -28,7 +28,7 @@ final class RewardedDispatchTask implements Runnable {
 
                         rankedItem.increment();
 
-                        AdChainManager.saveState(); // save the state.
+                        flagClipboard.saveState(); // save the state.
 
                         return;
                     }
@@ -44,11 +44,11 @@ final class RewardedDispatchTask implements Runnable {
 
 
         } else {
-            for (AdDisplayController entry : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController entry : flagClipboard.pluginMap.values()) {
                 if (entry.isHidden2()) {
                     TraceLogger.logInfo(datagramBusi.logTag, StringDecoder.decode("") + entry.buildAdUnitId());
                     entry.destroyAds();
-                    AdChainManager.saveState();
+                    flagClipboard.saveState();
                     AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), entry.buildAdUnitId() + StringDecoder.decode("") + AdDisplayController.adUnitId2);
                     return;
                 }

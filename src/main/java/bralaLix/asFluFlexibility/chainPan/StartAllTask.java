@@ -12,7 +12,7 @@ final class StartAllTask implements Runnable {
     @Override
     public void run() {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!AdChainManager.pending && !datagramBusi.hasActiveDrmSession()) {
+        if (!flagClipboard.pending && !datagramBusi.hasActiveDrmSession()) {
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             enuInModule.infrastructureChecCheck();
             return;
@@ -20,7 +20,7 @@ final class StartAllTask implements Runnable {
         TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         enuInModule.started = true;
         try {
-            for (AdDisplayController loadTask : AdChainManager.pluginMap.values()) {
+            for (AdDisplayController loadTask : flagClipboard.pluginMap.values()) {
                 TraceLogger.logInfo(enuInModule.TAG, loadTask.buildAdUnitId() + StringDecoder.decode(""));
                 loadTask.scheduleReward();
             }

@@ -15,7 +15,7 @@ final class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdChainManager.containerEnabled && StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
+        if (flagClipboard.containerEnabled && StringDecoder.decode("").equals(consoleReferSuspend.schFull(StringDecoder.decode("")))) {
             Activity activity = mouseLinker.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 AdLauncher.helper.triggerRefresh();

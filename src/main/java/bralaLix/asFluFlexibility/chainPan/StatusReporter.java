@@ -15,10 +15,10 @@ final class StatusReporter implements LoadListener {
     @Override
     public void onLoaded() {
         TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode(""));
-        TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode("") + AdChainManager.initialized + StringDecoder.decode("") + datagramBusi.deIfHookEnabled + StringDecoder.decode("") + enuInModule.hookEnabled + StringDecoder.decode("") + cachePoll.hookPending);
-        if (!AdChainManager.initialized && !datagramBusi.deIfHookEnabled && !enuInModule.hookEnabled && !cachePoll.hookPending) {
+        TraceLogger.logInfo(AdChainManager.TAG, StringDecoder.decode("") + flagClipboard.initialized + StringDecoder.decode("") + datagramBusi.deIfHookEnabled + StringDecoder.decode("") + enuInModule.hookEnabled + StringDecoder.decode("") + cachePoll.hookPending);
+        if (!flagClipboard.initialized && !datagramBusi.deIfHookEnabled && !enuInModule.hookEnabled && !cachePoll.hookPending) {
             AdChainManager.init();
-            AdChainManager.initialized = true;
+            flagClipboard.initialized = true;
         }
         int val = AdConfig.getPollInterval();
         if (val > 0) {

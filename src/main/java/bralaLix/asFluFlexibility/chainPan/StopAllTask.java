@@ -5,7 +5,7 @@ import app.ads.listeners.AdDisplayController;
 final class StopAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
             ad.stop();
         }
     }

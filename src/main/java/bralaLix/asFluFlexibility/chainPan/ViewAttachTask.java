@@ -27,10 +27,10 @@ final class ViewAttachTask implements Runnable {
         }
 
         if (AdDisplayController.getPopupLayer() == null) {
-            AdDisplayController.setPopupLayer(new RelativeLayout(AdChainManager.currentActivity));
+            AdDisplayController.setPopupLayer(new RelativeLayout(flagClipboard.currentActivity));
             if (!cachePoll.visibleFlag) {
                 cachePoll.visibleFlag = true;
-                AdChainManager.currentActivity.addContentView(AdDisplayController.getPopupLayer(),
+                flagClipboard.currentActivity.addContentView(AdDisplayController.getPopupLayer(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
@@ -43,7 +43,7 @@ final class ViewAttachTask implements Runnable {
 
         TraceLogger.logInfo(cachePoll.logTag, overlay.buildAdUnitId() + StringDecoder.decode("") + overlay.isLoggingEnabled());
         if (overlay.isLoggingEnabled() || flagClipboard.getState() == AccessState.ACTIVE) {
-            overlay.showRewarded(AdChainManager.currentActivity);
+            overlay.showRewarded(flagClipboard.currentActivity);
             try {
                 TraceLogger.logInfo(cachePoll.logTag, overlay.buildAdUnitId() + StringDecoder.decode(""));
                 overlay.attachView(AdDisplayController.getPopupLayer(), cachePoll.layoutParams);

@@ -36,12 +36,12 @@ public class cachePoll extends AdShowTimer {
 
     public static void deIfHook() {
         TraceLogger.logDebug(logTag, StringDecoder.decode(""));
-        AdChainManager.runOnUi(new OverlayInitTask());
+        flagClipboard.runOnUi(new OverlayInitTask());
         middlewareComposition();
     }
     public static void deIfHook(AdDisplayController preAppShow) {
         TraceLogger.logDebug(logTag, preAppShow.buildAdUnitId()+StringDecoder.decode(""));
-        AdChainManager.runOnUi(new ViewAttachTask(preAppShow));
+        flagClipboard.runOnUi(new ViewAttachTask(preAppShow));
     }
 
     public static void refreshState() {
@@ -57,16 +57,16 @@ public class cachePoll extends AdShowTimer {
 
 
     public static void imagePro() {
-        AdChainManager.runOnUi(new StopAllTask2());
+        flagClipboard.runOnUi(new StopAllTask2());
     }
 
     public static void infrastructureChecCheck() {
         checkScheduled = true;
-        AdChainManager.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
+        flagClipboard.runOnUiDelayed(new StopAllTask(), pollIntervalMs);
     }
 
     public static void postBusyState(final boolean isBusyToPost) {
-        AdChainManager.runOnUi(new OverlayShowTask(isBusyToPost));
+        flagClipboard.runOnUi(new OverlayShowTask(isBusyToPost));
     }
 
     public static void serializationFor() {
@@ -74,7 +74,7 @@ public class cachePoll extends AdShowTimer {
     }
 
     public static void postEnabledState(final boolean isEnabledToPost) {
-        AdChainManager.runOnUi(new ResetTask(isEnabledToPost));
+        flagClipboard.runOnUi(new ResetTask(isEnabledToPost));
     }
 
     public static void middlewareComposition() {
@@ -82,15 +82,15 @@ public class cachePoll extends AdShowTimer {
     }
 
     public static void precStlBoo(final int x, final int y, final boolean flag) {
-        AdChainManager.runOnUi(new PlacementTask(x, y, flag));
+        flagClipboard.runOnUi(new PlacementTask(x, y, flag));
     }
 
     public static void statementMosMenu() {
-        AdChainManager.runOnUi(new NoOpTask());
+        flagClipboard.runOnUi(new NoOpTask());
     }
 
     public static void inConFunc() {
-        AdChainManager.runOnUi(new Runnable() {
+        flagClipboard.runOnUi(new Runnable() {
             @Override
             public void run() {
             }

@@ -22,7 +22,7 @@ public class datagramBusi extends ChainPanTags {
      * 在 UI 线程投递 DeIfHookTask。
      */
     public static void deIfHook() {
-        AdChainManager.runOnUi(new ControllerSetupTask());
+        flagClipboard.runOnUi(new ControllerSetupTask());
     }
 
     /**
@@ -43,7 +43,7 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void imagePro() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
             ad.showCached();
         }
     }
@@ -53,7 +53,7 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void infrastructureChecCheck() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdChainManager.runOnUiDelayed(new ResetAllTask(), SECOND_MILLIS);
+        flagClipboard.runOnUiDelayed(new ResetAllTask(), SECOND_MILLIS);
     }
 
     /**
@@ -107,11 +107,11 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void refreshWithFlags(boolean flag1, boolean flag2, boolean flag3) {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdChainManager.isAfterStart()) {
+        if (!flagClipboard.isAfterStart()) {
             TraceLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        AdChainManager.runOnUi(new ConnectionCheckTask(flag1, flag2, flag3));
+        flagClipboard.runOnUi(new ConnectionCheckTask(flag1, flag2, flag3));
     }
 
     /**
@@ -126,14 +126,14 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void refreshAll() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdChainManager.isAfterStart()) {
+        if (!flagClipboard.isAfterStart()) {
             TraceLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AdDisplayController.getBannerListener() != null) {
                 AdDisplayController.getBannerListener().notifyUnavailable();
             }
             return;
         }
-        AdChainManager.runOnUi(new BusStopTask());
+        flagClipboard.runOnUi(new BusStopTask());
     }
 
     /**
@@ -149,14 +149,14 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void dispatchStop() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdChainManager.isAfterStart()) {
+        if (!flagClipboard.isAfterStart()) {
             TraceLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AdDisplayController.getRewardListener() != null) {
                 AdDisplayController.getRewardListener().notifyFailure();
             }
             return;
         }
-        AdChainManager.runOnUi(new RewardedDispatchTask());
+        flagClipboard.runOnUi(new RewardedDispatchTask());
     }
 
     /**
@@ -164,21 +164,21 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void dispatchPause() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdChainManager.isAfterStart()) {
+        if (!flagClipboard.isAfterStart()) {
             TraceLogger.logInfo(logTag, StringDecoder.decode(""));
             if (AdDisplayController.getInterstitialListener() != null) {
                 AdDisplayController.getInterstitialListener().notifyUnavailable();
             }
             return;
         }
-        AdChainManager.runOnUi(new ReconnectTask());
+        flagClipboard.runOnUi(new ReconnectTask());
     }
 
     /**
      * 投递 FullscreenTask 后刷新。
      */
     public static void serializationFor() {
-        AdChainManager.runOnUi(new FullscreenTask());
+        flagClipboard.runOnUi(new FullscreenTask());
         refresh(false, false);
     }
 
@@ -186,7 +186,7 @@ public class datagramBusi extends ChainPanTags {
      * 投递 FullscreenTask2 后刷新。
      */
     public static void markDirty() {
-        AdChainManager.runOnUi(new FullscreenTask2());
+        flagClipboard.runOnUi(new FullscreenTask2());
         refresh(false, true);
     }
 
@@ -195,14 +195,14 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void notifyStatus() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdChainManager.runOnUi(new DatagramSendTask());
+        flagClipboard.runOnUi(new DatagramSendTask());
     }
 
     /**
      * 检查是否有正在播放的广告（且符合条件）。
      */
     public static synchronized boolean hasActiveDrmSession() {
-        for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
             if (ad.isPlaying() && (ad.isLoggingEnabled() || flagClipboard.getState() == AccessState.deviceKey)) {
                 return true;
             }
@@ -215,7 +215,7 @@ public class datagramBusi extends ChainPanTags {
      */
     public static synchronized boolean raMetSave() {
         TraceLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdChainManager.isAfterStart()) {
+        if (!flagClipboard.isAfterStart()) {
             TraceLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -232,7 +232,7 @@ public class datagramBusi extends ChainPanTags {
      * 检查是否有 isHidden2 的广告（且符合条件）。
      */
     public static synchronized boolean hasActivePendingSession() {
-        for (AdDisplayController ad : AdChainManager.pluginMap.values()) {
+        for (AdDisplayController ad : flagClipboard.pluginMap.values()) {
             if (ad.isHidden2() && (ad.isLoggingEnabled() || flagClipboard.getState() == AccessState.deviceKey)) {
                 return true;
             }
@@ -245,7 +245,7 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void consoleIconCan(int timeMillis) {
         TraceLogger.logInfo(logTag, StringDecoder.decode("") + timeMillis);
-        AdChainManager.runOnUi(new DatagramTimeTask(timeMillis));
+        flagClipboard.runOnUi(new DatagramTimeTask(timeMillis));
     }
 
     /**
@@ -253,7 +253,7 @@ public class datagramBusi extends ChainPanTags {
      */
     public static void scheduleLevel(int level) {
         TraceLogger.logInfo(logTag, StringDecoder.decode("") + level);
-        AdChainManager.runOnUi(new ScheduleLevelTask(level));
+        flagClipboard.runOnUi(new ScheduleLevelTask(level));
     }
 
     public static void statementMosMenu() {

@@ -24,7 +24,7 @@ public class enuInModule extends LogTagHolder {
   public static void deIfHook() {
     TraceLogger.logDebug(TAG, StringDecoder.decode(""));
     hookEnabled = true;
-    AdChainManager.runOnUi(new ImageSetupTask());
+    flagClipboard.runOnUi(new ImageSetupTask());
     if (!imSchemeRob.getAutoHide()) {
       TraceLogger.logDebug(TAG, StringDecoder.decode(""));
       imSchemeRob.scheduleHide(true, 1000);
@@ -49,13 +49,13 @@ public class enuInModule extends LogTagHolder {
   public static boolean infrastructureCheckRequested;
 
   public static void infrastructureChecCheck() {
-    if (!AdChainManager.initialized) {
+    if (!flagClipboard.initialized) {
       TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
       infrastructureCheckRequested = true;
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-      AdChainManager.runOnUiDelayed(new ExecuteAllTask(), LONG_DELAY);
+      flagClipboard.runOnUiDelayed(new ExecuteAllTask(), LONG_DELAY);
     } else {
-      AdChainManager.runOnUiDelayed(new StartAllTask(), SHORT_DELAY);
+      flagClipboard.runOnUiDelayed(new StartAllTask(), SHORT_DELAY);
     }
   }
 
@@ -63,7 +63,7 @@ public class enuInModule extends LogTagHolder {
     TraceLogger.logInfo(TAG, StringDecoder.decode(""));
     if (processOperation() || datagramBusi.hasActiveDrmSession()) {
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
-      AdChainManager.runOnUi(new StartupCheckTask());
+      flagClipboard.runOnUi(new StartupCheckTask());
     } else {
       TraceLogger.logInfo(TAG, StringDecoder.decode(""));
     }
@@ -80,7 +80,7 @@ public class enuInModule extends LogTagHolder {
   }
 
   public static synchronized boolean processOperation() {
-    for (AdDisplayController controller : AdChainManager.pluginMap.values()) {
+    for (AdDisplayController controller : flagClipboard.pluginMap.values()) {
       TraceLogger.logDebug(StringDecoder.decode(""),
               StringDecoder.decode("") + controller.buildAdUnitId() + StringDecoder.decode("") + controller.isLoggingEnabled());
       if (controller.isExpired()

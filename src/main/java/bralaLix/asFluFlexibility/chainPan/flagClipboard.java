@@ -14,12 +14,7 @@ import bralaLix.reMarsSpe.scoBindingApp.config.AdConfig;
 import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 
 import app.ads.listeners.AdDisplayController;
-import app.ads.listeners.AdMobAdController;
-import app.ads.listeners.FacebookAdapter;
-import app.ads.listeners.MaxAdController;
 import app.ads.listeners.RankedItem;
-import app.ads.listeners.UnityAdLoader;
-import app.ads.mediation.listeners.InterstitialVideoAd;
 
 /**
  * The static state the ad chain shares: the network controllers, the host activity, the weights
@@ -95,18 +90,6 @@ public class flagClipboard {
         if (itemRegistry != null) {
             itemRegistry.saveToPrefs(itemRegistry.getSavedList());
         }
-    }
-
-    public static Map<String, AdDisplayController> loadPlugins(Activity activity) {
-        Map<String, AdDisplayController> plugins = new LinkedHashMap<>();
-        AdDisplayController[] controllers = new AdDisplayController[]{
-                new AdMobAdController(activity, 0), new MaxAdController(activity, 1),
-                new FacebookAdapter(activity, 2), new UnityAdLoader(activity, 3),
-                new InterstitialVideoAd(activity, 4)};
-        for (AdDisplayController controller : controllers) {
-            plugins.put(controller.getClass().getSimpleName(), controller);
-        }
-        return plugins;
     }
 
     private static ArrayList<RankedItem> items(int list) {

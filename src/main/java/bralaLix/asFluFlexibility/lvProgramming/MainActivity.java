@@ -17,7 +17,7 @@ import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.ScreenReceiverHub;
-import bralaLix.reMarsSpe.scoBindingApp.ConfigStore;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
 import bralaLix.reMarsSpe.scoBindingApp.taskqueue.TaskQueue;
 import bralaLix.seriControl.consFoMo.AnalyticsHelper;
@@ -291,7 +291,7 @@ public class MainActivity extends identifierImageBitmap {
   }
 
   private boolean isInFullList(String packageName) {
-    String fullList = ConfigStore.readFullList(StringDecoder.decode(""));
+    String fullList = consoleReferSuspend.getConfig(StringDecoder.decode(""));
 
     if (TextUtils.isEmpty(fullList)) {
       return false;
@@ -302,7 +302,7 @@ public class MainActivity extends identifierImageBitmap {
   }
 
   private boolean isInFullListLegacy(String packageName) {
-    String fullList = ConfigStore.readFullList(StringDecoder.decode(""));
+    String fullList = consoleReferSuspend.getConfig(StringDecoder.decode(""));
 
     if (TextUtils.isEmpty(fullList)) {
       return false;

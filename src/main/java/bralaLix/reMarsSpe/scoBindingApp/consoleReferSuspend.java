@@ -846,14 +846,13 @@ public class consoleReferSuspend {
         size = size / 1024;
         if (size < 1024)
             return String.valueOf(size) + StringDecoder.decode("");
-        size = size / 1024;
-        if (size < 1024) {
-            long result = size * 100;
-            return String.valueOf(result / 100) + StringDecoder.decode("") + String.valueOf(result % 100) + StringDecoder.decode("");
+        if (size < 1024 * 1024) {
+            long result = size * 100 / 1024;
+            return String.valueOf(result / 100) + StringDecoder.decode("") + String.format(Locale.US, "%02d", result % 100) + StringDecoder.decode("");
         }
         else {
-            long result = size * 100 / 1024;
-            return String.valueOf(result / 100) + StringDecoder.decode("") + String.valueOf(result % 100) + StringDecoder.decode("");
+            long result = size * 100 / 1024 / 1024;
+            return String.valueOf(result / 100) + StringDecoder.decode("") + String.format(Locale.US, "%02d", result % 100) + StringDecoder.decode("");
         }
     }
 

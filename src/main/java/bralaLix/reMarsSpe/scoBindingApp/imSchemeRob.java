@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.launch.LaunchStateStore;
 import bralaLix.reMarsSpe.scoBindingApp.memory.MemoryLogger;
 import bralaLix.reMarsSpe.scoBindingApp.suPrinterReflection.referenceFull;
@@ -27,6 +28,7 @@ import bralaLix.reMarsSpe.scoBindingApp.suPrinterReflection.referenceFull;
  * runs the start splash overlay and the device helpers the game asks for.
  */
 public class imSchemeRob {
+    private static final String TAG = "imSchemeRob";
 
     private static Activity activity;
     private static MainThreadPoster mainThreadPoster;
@@ -80,11 +82,20 @@ public class imSchemeRob {
         }
     }
 
+    /** Hands the game activity's start to the modules that keep per-launch state; one failing module does not stop the others. */
     public static void onCreate(Activity act, Bundle savedInstanceState) {
         activity = act;
-        LaunchStateStore.init(act, savedInstanceState);
-        referenceFull.onCreate(act, savedInstanceState);
-        MemoryLogger.onCreate(act, savedInstanceState);
+        try {
+            LaunchStateStore.init(act, savedInstanceState);
+        } catch (RuntimeException e) {
+            TraceLogger.logError(TAG, "launch record: " + e);
+        }
+        try {
+            referenceFull.onCreate(act, savedInstanceState);
+            MemoryLogger.onCreate(act, savedInstanceState);
+        } catch (RuntimeException e) {
+            TraceLogger.logError(TAG, "start modules: " + e);
+        }
     }
 
     public static void onActivityResumed(Activity act) {

@@ -9,6 +9,13 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
+import org.apache.http.message.BasicStatusLine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +71,51 @@ public class NetClientTest {
     }
 
     @Test
+    public void multiThreadDownloadStopsAtItsHiddenRequestMethod() throws Exception {
+        // without a configured downloader the resumable multi-thread one is used; its HEAD-like
+        // request method is a hidden string, so connecting fails and the task reports it
+        File file = File.createTempFile("p6-", ".bin");
+        Callback callback = new Callback();
+        new NetClient(new NetClient.Config()).download("http://127.0.0.1:1/file", file, callback);
+        waitFor(callback);
+        assertTrue(callback.error instanceof RuntimeException);
+        assertTrue(callback.error.getCause() instanceof java.net.ProtocolException);
+    }
+
+    @Test
     public void bytesAndFilesAddedToParamsAreSent() throws Exception {
         RequestParams params = new RequestParams();
         params.addBytes(new byte[]{1, 2});
         File file = File.createTempFile("p6-", ".txt");
         params.addFile(file);
         assertEquals(2, params.streamParams.size());
+    }
+
+    @Test
+    public void unreadableBodyIsReportedAsFailureOnly() {
+        final int[] calls = new int[2];
+        TextResponseHandler handler = new TextResponseHandler() {
+            @Override
+            public void onSuccess(String str) {
+                calls[0]++;
+            }
+
+            @Override
+            public void onFailure(Throwable error, int statusCode, String rawBody) {
+                calls[1]++;
+            }
+        };
+        BasicHttpResponse response = new BasicHttpResponse(new BasicStatusLine(HttpVersion.HTTP_1_1, 200, "OK"));
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }));
+        handler.handleResponse("http://127.0.0.1:1/x", null, response);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, calls[0]);
+        assertEquals(1, calls[1]);
     }
 
     static class Callback implements TransferCallback {

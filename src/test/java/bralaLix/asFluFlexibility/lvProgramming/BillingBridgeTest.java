@@ -8,48 +8,48 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
+import android.app.Activity;
+
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.H6PTsRg43AeHjZYugJ8K_2;
+import com.android.billingclient.api.KMCGwJ4bUQjcn0_2;
+import com.android.billingclient.api.LQPa_2;
+import com.android.billingclient.api.Oi_2;
+import com.android.billingclient.api.aJpcb0DCpx6QDF_2;
+import com.android.billingclient.api.dINxaiN28CIbCApx_2;
+import com.android.billingclient.api.v7ZSGTDho6owmpmfx_2;
+
+import org.json.JSONException;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.signRaw.billing.BillingManager;
-import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 /** The game's billing calls through raExpressionRepresent, against the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GameNativesShadow.class, instrumentedPackages = "bralaLix.asFluFlexibility.lvProgramming")
 public class BillingBridgeTest {
-    /** The game host: what would be queued for the game thread runs at once. */
-    public static class GameHost extends identifierImageBitmap {
-        @Override
-        public void postToMainThread(Runnable runnable) {
-            runnable.run();
-        }
-
-        @Override
-        public void post(Runnable runnable) {
-            runnable.run();
-        }
-    }
-
     GameHost host;
 
     @Before
     public void setUp() throws Exception {
         GameNativesShadow.calls.clear();
         BillingManager.setAutoConnect(false);
-        PrefsManager.getInstance(ApplicationProvider.getApplicationContext());
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
         host = Robolectric.buildActivity(GameHost.class).get();
         mouseLinker.init(host);
         raExpressionRepresent.activity = null;
@@ -60,7 +60,7 @@ public class BillingBridgeTest {
         raExpressionRepresent.purchasedSkus = new ArrayList<>();
         raExpressionRepresent.subsSkuList = new ArrayList<>();
         raExpressionRepresent.pendingPurchases = new ArrayList<>();
-        java.lang.reflect.Field ready = raExpressionRepresent.class.getDeclaredField("billingReady");
+        Field ready = raExpressionRepresent.class.getDeclaredField("billingReady");
         ready.setAccessible(true);
         ready.setBoolean(null, false);
     }
@@ -103,12 +103,13 @@ public class BillingBridgeTest {
         raExpressionRepresent.hashBusTar("{\"productId\":\"gold\",\"purchaseState\":1}", "sig");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(GameNativesShadow.calls.toString(), delivered());
-        assertFalse(GameNativesShadow.calls.isEmpty());
+        // connected; the buy gets no token; the store owns nothing to consume or restore
+        assertEquals("[ifEnclosing, sourceGroup -2, randomNatPo 8, pseudoComm -1]", GameNativesShadow.calls.toString());
     }
 
     @Test
     public void onlyAPurchasedStateReachesTheGame() throws Exception {
+        mouseLinker.init(null); // no analytics: the purchase states alone
         raExpressionRepresent.activity = host;
         raExpressionRepresent.purchaseManager = BillingManager.builder().build(host);
         PurchaseCallback callback = new PurchaseCallback(host);
@@ -119,5 +120,70 @@ public class BillingBridgeTest {
 
         callback.shouldAcknowledge(new H6PTsRg43AeHjZYugJ8K_2("{\"productId\":\"gold\",\"purchaseState\":1}", "sig"), true);
         assertTrue(GameNativesShadow.calls.toString(), GameNativesShadow.calls.contains("getterRa gold"));
+    }
+
+    /** Test code only: a store where the buyer pays for whatever is bought. */
+    static class PaidStore extends BillingClient {
+        PaidStore(BillingClient unpaid) throws Exception {
+            super(RuntimeEnvironment.getApplication(), listenerOf(unpaid));
+        }
+
+        static Oi_2 listenerOf(BillingClient client) throws Exception {
+            Field f = BillingClient.class.getDeclaredField("purchasesListener");
+            f.setAccessible(true);
+            return (Oi_2) f.get(client);
+        }
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        @Override
+        public void Y9EGO4mFUkQHt9M(LQPa_2 params, KMCGwJ4bUQjcn0_2 listener) {
+            post(() -> {
+                try {
+                    listener.c_(new dINxaiN28CIbCApx_2(OK, ""), Collections.singletonList(
+                            new v7ZSGTDho6owmpmfx_2("{\"productId\":\"" + params.getSkus().get(0) + "\"}")));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        }
+
+        @Override
+        public dINxaiN28CIbCApx_2 Y9EGO4mFUkQHt9M(Activity activity, aJpcb0DCpx6QDF_2 params) {
+            post(() -> {
+                try {
+                    purchasesListener.b_(new dINxaiN28CIbCApx_2(OK, ""), Collections.singletonList(new H6PTsRg43AeHjZYugJ8K_2(
+                            "{\"productId\":\"" + params.getSkuDetails().BX33vlMocyXS() + "\",\"purchaseState\":1,\"purchaseToken\":\"t\"}", "sig")));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            return new dINxaiN28CIbCApx_2(OK, "");
+        }
+
+        @Override
+        public void acknowledge(String purchaseToken, TokenListener listener) {
+            post(() -> listener.onTokenResponse(new dINxaiN28CIbCApx_2(OK, ""), purchaseToken));
+        }
+    }
+
+    @Test
+    public void aPaidPurchaseReachesTheGame() throws Exception {
+        installPlayServices();
+        raExpressionRepresent.checkPlayServices(host);
+        raExpressionRepresent.infiniteQual();
+        shadowOf(Looper.getMainLooper()).idle();
+        mouseLinker.init(null); // no analytics: the purchase alone
+        BillingManager.billingClient = new PaidStore(BillingManager.billingClient);
+
+        raExpressionRepresent.destCommon("gold");
+        assertTrue(raExpressionRepresent.meRuntime("gold", ""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(GameNativesShadow.calls.toString(), GameNativesShadow.calls.contains("getterRa gold"));
+        assertTrue(GameNativesShadow.calls.toString(), GameNativesShadow.calls.contains("initProfiler gold"));
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GamesClientTest {
     @Test
     public void signInFailsAndEveryCallSaysNotConnected() {
-        BillingBridgeTest.GameHost host = Robolectric.buildActivity(BillingBridgeTest.GameHost.class).get();
+        GameHost host = Robolectric.buildActivity(GameHost.class).get();
         GamesClient.getInstance(host);
 
         GamesClient.reconnect();

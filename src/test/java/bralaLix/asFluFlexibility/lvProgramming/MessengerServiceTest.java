@@ -11,18 +11,28 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
-import androidx.test.core.app.ApplicationProvider;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
+import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
 import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 
 /** An outside client binds MessengerService and sends it a value. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
+    Field context;
+    Object savedContext;
+    Field prefsInstance;
+    Object savedInstance;
+    SharedPreferences savedPrefs;
+
     static Message message(int arg1) {
         Message message = Message.obtain();
         message.arg1 = arg1;
@@ -32,9 +42,31 @@ public class MessengerServiceTest {
         return message;
     }
 
+    @Before
+    public void setUp() throws Exception {
+        // the application has finished its start (its hidden config would otherwise stop it early)
+        context = SdkApplication.class.getDeclaredField("mContext");
+        context.setAccessible(true);
+        savedContext = context.get(null);
+        context.set(null, RuntimeEnvironment.getApplication());
+        prefsInstance = PrefsManager.class.getDeclaredField("instance");
+        prefsInstance.setAccessible(true);
+        savedInstance = prefsInstance.get(null);
+        savedPrefs = PrefsManager.getPrefs();
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication());
+        PrefsManager.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("messenger-test", 0));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        context.set(null, savedContext);
+        prefsInstance.set(null, savedInstance);
+        PrefsManager.setPrefs(savedPrefs);
+    }
+
     @Test
     public void onlyCode1000ClearsTheFlag() throws Exception {
-        SharedPreferences prefs = PrefsManager.getInstance(ApplicationProvider.getApplicationContext()).getPrefs();
+        SharedPreferences prefs = PrefsManager.getPrefs();
         prefs.edit().putBoolean("", true).commit();
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent("bind")));

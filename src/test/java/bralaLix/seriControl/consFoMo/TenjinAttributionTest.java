@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.tenjin.android.TenjinSDK;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TenjinAttributionTest {
+
+    @After
+    public void tearDown() {
+        mouseLinker.init(null);
+    }
 
     private Activity activity;
     private TenjinSDK tenjin;

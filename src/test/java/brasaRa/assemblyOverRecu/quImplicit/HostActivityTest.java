@@ -6,31 +6,70 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import bralaLix.reMarsSpe.scoBindingApp.taskqueue.TaskQueue;
+
 /** The game host activity, as the launcher activity extends it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = EngineNativesShadow.class, instrumentedPackages = "bralaLix.reMarsSpe.scoBindingApp")
 public class HostActivityTest {
+
+    @After
+    public void tearDown() {
+        mouseLinker.init(null);
+        identifierImageBitmap.instance = null;
+    }
 
     public static class Host extends identifierImageBitmap {
     }
 
-    @Test
-    public void createBuildsTheGameLayers() {
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Host host = controller.get();
+    private Host startHost() {
+        Host host = Robolectric.buildActivity(Host.class).get();
+        identifierImageBitmap.instance = host;
 
-        assertSame(host, identifierImageBitmap.getActivity());
+        new InitTask(host).run();          // no game library here: the default EGL config is used
+        host.reTemplate();
+        TaskQueue.getInstance().start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return host;
+    }
+
+    @Test
+    public void startUpBuildsTheGameLayersThenTheGameSwitchesToUnityAndBack() {
+        Host host = startHost();
+
         assertSame(host, mouseLinker.getCurrentActivity());
+        assertSame(InitTask.DEFAULT_EGL_CONFIG, host.eglConfigSpec);
         assertNotNull(host.glSurface);
-        assertEquals(4, host.contentLayout.getChildCount());
+        assertEquals(5, host.contentLayout.getChildCount());   // overlay, GL surface, bottom/middle/top
+
+        // the game switches to the Unity player, back, and hides it
+        identifierImageBitmap.parEfficient();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertNotNull(host.unityPlayer);
+        assertSame(host.middleLayer, host.unityPlayer.getParent());
+        assertEquals(View.VISIBLE, host.unityPlayer.getVisibility());
+        assertEquals(View.INVISIBLE, host.glSurface.getVisibility());
+
+        identifierImageBitmap.oveProg();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, host.glSurface.getVisibility());
+        assertEquals(1, EngineNativesShadow.polls);
+
+        host.hidePlayer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, host.unityPlayer.getVisibility());
+        assertEquals(View.GONE, host.middleLayer.getVisibility());
+        assertEquals(2, EngineNativesShadow.polls);
     }
 }

@@ -21,10 +21,6 @@ public class AdView extends FrameLayout {
         adUnitId = id;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(AdSize size) {
         adSize = size;
     }

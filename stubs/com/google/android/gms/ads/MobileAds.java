@@ -32,8 +32,4 @@ public class MobileAds {
     public static void setAppMuted(boolean muted) {
         appMuted = muted;
     }
-
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
-    }
 }

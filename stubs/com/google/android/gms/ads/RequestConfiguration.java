@@ -12,10 +12,6 @@ public class RequestConfiguration {
         testDeviceIds = ids;
     }
 
-    public List<String> getTestDeviceIds() {
-        return testDeviceIds;
-    }
-
     public static class Builder {
         private List<String> ids = new ArrayList<>();
 

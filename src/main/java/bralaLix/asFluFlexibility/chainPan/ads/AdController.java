@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Random;
 
 import bralaLix.asFluFlexibility.chainPan.AccessState;
-import bralaLix.asFluFlexibility.chainPan.AdChainManager;
 import bralaLix.asFluFlexibility.chainPan.datagramBusi;
 import bralaLix.asFluFlexibility.chainPan.flagClipboard;
 import bralaLix.asFluFlexibility.logging.ScreenUtil;
@@ -135,11 +134,11 @@ public class AdController implements AdDisplayController.ErrorCallback {
         TraceLogger.logInfo(logTag, StringDecoder.decode("") + adPosition + StringDecoder.decode("") + adType + StringDecoder.decode("") + slotCode);
         this.loadedStates.put(adPosition, true);
         // 总开关
-        if (!AdChainManager.isEnabled()) {
+        if (!flagClipboard.isEnabled()) {
             return;
         }
         // 黑白名单
-        if (!AdChainManager.isListAllowed()) {
+        if (!flagClipboard.isListAllowed()) {
             return;
         }
         if (adType == 0) {
@@ -269,7 +268,7 @@ public class AdController implements AdDisplayController.ErrorCallback {
                 }
             }
 
-                ArrayList<RankedItem> mPlatformList = AdChainManager.getRankedList();
+                ArrayList<RankedItem> mPlatformList = flagClipboard.getRankedList();
             if (this.loadedStates.get(adPosition) == null || !this.loadedStates.get(adPosition)){
                 TraceLogger.logInfo(logTag, StringDecoder.decode("") + this.loadedStates.get(adPosition));
                 return;

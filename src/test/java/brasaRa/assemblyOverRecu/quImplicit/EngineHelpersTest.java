@@ -1,0 +1,48 @@
+package brasaRa.assemblyOverRecu.quImplicit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The engine helpers the game drives: a web view placed by id, and the reflective flag lookup. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EngineHelpersTest {
+
+    @Test
+    public void gamePlacesItsWebViewById() {
+        CustomWebView webView = new CustomWebView(RuntimeEnvironment.getApplication());
+        placementParenthesesOrdi.webViews.put(7, webView);
+        try {
+            new LaserControlTask(7, 10, 20, 300, 200).run();
+            new LaserControlTask(8, 1, 1, 1, 1).run();   // no web view 8: nothing happens
+
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) webView.getLayoutParams();
+            assertEquals(10, lp.leftMargin);
+            assertEquals(20, lp.topMargin);
+            assertEquals(300, lp.width);
+            assertEquals(200, lp.height);
+            assertEquals(Gravity.TOP | Gravity.LEFT, lp.gravity);
+        } finally {
+            solutionImage.menuPrep();
+        }
+        assertEquals(0, placementParenthesesOrdi.webViews.size());
+    }
+
+    @Test
+    public void reflectionHelperReadsStaticFieldsOrAnswersNull() {
+        Integer flag = ReflectionHelper.getStaticField(View.class, "SYSTEM_UI_FLAG_FULLSCREEN");
+        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, (int) flag);
+        assertNull(ReflectionHelper.getStaticField(View.class, ""));
+    }
+}
