@@ -34,8 +34,18 @@ public class AppLauncher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launcher: " + launch.getComponent().getClassName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
+        try {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        } catch (RuntimeException e) {
+            // the hidden strings can stop the start path: say where, then show what stands so far
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("start stopped: " + cause + " at " + cause.getStackTrace()[0]);
+        }
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         print(root, "");

@@ -10,8 +10,6 @@ import standin.ads.Placeholder;
 
 public class MBridgeSDK {
 
-    private boolean initialized;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
         Map<String, String> map = new HashMap<>();
         map.put("appId", appId);
@@ -21,10 +19,5 @@ public class MBridgeSDK {
 
     public void init(Map<String, String> config, Context context) {
         Placeholder.remember(context);
-        initialized = true;
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 }

@@ -46,10 +46,6 @@ public final class UnityAds {
         });
     }
 
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
     public static void load(final String placementId, final IUnityAdsLoadListener listener) {
         Placeholder.post(new Runnable() {
             @Override

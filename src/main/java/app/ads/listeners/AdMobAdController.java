@@ -262,7 +262,7 @@ public class AdMobAdController extends AdDisplayController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             TraceLogger.logInfo(AdMobAdController.this.logTag, StringDecoder.decode("") + adError.getCode());
             TraceLogger.logError(AdMobAdController.this.logTag, StringDecoder.decode(""));
-            AdMobAdController.this.reportCode(AdMobAdController.this.buildAdUnitId(), adError.getCode());
+            AdMobAdController.this.onRewardDisplayFailed();
             AnalyticsHelper.reportLabeledEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + AdMobAdController.this.lastError);
         }
 

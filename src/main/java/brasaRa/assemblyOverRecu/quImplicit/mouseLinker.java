@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -110,18 +109,6 @@ public final class mouseLinker {
         if (currentActivity instanceof GameActivityHost) {
             ((GameActivityHost) currentActivity).postToMainThread(runnable);
         }
-    }
-
-    /** The host's root layout (the activity's content view), or null while there is none. */
-    public static ViewGroup getRootLayout() {
-        if (currentActivity == null) {
-            return null;
-        }
-        ViewGroup content = currentActivity.findViewById(android.R.id.content);
-        if (content == null || content.getChildCount() == 0 || !(content.getChildAt(0) instanceof ViewGroup)) {
-            return null;
-        }
-        return (ViewGroup) content.getChildAt(0);
     }
 
     /** The bytes of an asset of the app, or null if it can't be read. */

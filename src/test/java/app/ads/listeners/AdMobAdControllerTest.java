@@ -107,6 +107,26 @@ public class AdMobAdControllerTest {
     }
 
     @Test
+    public void rewardedThatFailsToShowIsLoadedAgain() {
+        final int[] loads = new int[1];
+        AdMobAdController admob = new AdMobAdController(activity, 0) {
+            @Override
+            protected void onTimeout() {
+                loads[0]++;
+                super.onTimeout();
+            }
+        };
+        admob.showSplash(activity);
+        idle();
+        assertEquals(1, loads[0]);
+        flagClipboard.currentActivity = null;
+        admob.loadNextAd();
+        idle();
+        assertFalse(AdDisplayController.isRewardEnabled());
+        assertEquals(2, loads[0]);
+    }
+
+    @Test
     public void appOpenSlotsAndBannerLoadAndShow() {
         AdMobAdController admob = new AdMobAdController(activity, 0);
         admob.showAppOpen(activity);

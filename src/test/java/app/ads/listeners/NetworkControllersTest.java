@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.mbridge.msdk.out.MBridgeSDKFactory;
-import com.unity3d.ads.UnityAds;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +74,10 @@ public class NetworkControllersTest {
         UnityAdLoader unity = new UnityAdLoader(activity, 3);
         unity.prepareAll(activity);
         idle();
-        assertTrue(UnityAds.isInitialized());
         assertTrue(unity.isAttached);
+        // the SDK's init callback set up the interstitial and the rewarded placement
+        assertTrue(unity.bannerShown);
+        assertTrue(unity.bannerShown2);
         // both placement ids are hidden (""), so no placement loads
         assertFalse(unity.isPlaying());
         assertFalse(unity.isExpired());
@@ -87,7 +87,7 @@ public class NetworkControllersTest {
     public void mintegralInterstitialVideoAndSplashLoad() {
         InterstitialVideoAd mb = new InterstitialVideoAd(activity, 4);
         mb.prepareAll(activity);
-        assertTrue(MBridgeSDKFactory.getMBridgeSDK().isInitialized());
+        assertTrue(mb.isAttached);
         mb.showInterstitial(activity);
         mb.showAppOpen(activity);
         idle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,16 @@ import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 @RunWith(RobolectricTestRunner.class)
 public class AdChainManagerTest {
     private Activity activity;
+
+    // The sandbox's statics outlive this class: leave no activity or network behind for other tests
+    @After
+    public void tearDown() {
+        flagClipboard.pluginMap.clear();
+        flagClipboard.currentActivity = null;
+        flagClipboard.activity = null;
+        mouseLinker.init(null);
+        imSchemeRob.setActivity(null);
+    }
 
     @Before
     public void setUp() {

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +27,17 @@ import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 public class ChainPanTest {
     private Activity activity;
     private FakeAd fake;
+
+    // The sandbox's statics outlive this class: leave no activity or network behind for other tests
+    @After
+    public void tearDown() {
+        flagClipboard.pluginMap.clear();
+        flagClipboard.currentActivity = null;
+        flagClipboard.activity = null;
+        mouseLinker.init(null);
+        AdDisplayController.setInterstitialLayer(null);
+        AdDisplayController.setPopupLayer(null);
+    }
 
     @Before
     public void setUp() {

@@ -33,5 +33,6 @@ public class CountTrackerTest {
             restored.add(item.getName() + "=" + item.getWeight());
         }
         assertTrue(restored.toString(), restored.contains("a=3") && restored.contains("b=1"));
+        mouseLinker.init(null);
     }
 }
