@@ -598,10 +598,8 @@ public abstract class AdDisplayController<T> {
         }
     }
 
-    public void stop() {
-        uiHandler.removeCallbacksAndMessages(null);
-        post(new NoArgTask(this));
-    }
+    /** The banner's poll interval is over: take the banner down. */
+    public void stop() { post(new AdCloseTask(this)); }
 
     // =====================================================================================
     // banner views

@@ -159,10 +159,17 @@ public class imSchemeRob {
         root.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         splashLayout = layout;
 
-        AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
-        fadeIn.setDuration(500);
-        fadeIn.setAnimationListener(new LayoutAnimationListener(layout));
-        logo.startAnimation(fadeIn);
+        // background, logo and text fade in; each start hands over to the game (the callback may hear it more than once)
+        backgroundView.startAnimation(fadeIn(300, new StartFlagListener()));
+        logo.startAnimation(fadeIn(500, new LayoutAnimationListener(layout)));
+        text.startAnimation(fadeIn(500, new FrameAnimationListener(layout)));
+    }
+
+    private static AlphaAnimation fadeIn(long millis, Animation.AnimationListener listener) {
+        AlphaAnimation animation = new AlphaAnimation(0f, 1f);
+        animation.setDuration(millis);
+        animation.setAnimationListener(listener);
+        return animation;
     }
 
     /** Called when the splash has shown; fades the splash out once its hide was asked for. */
@@ -174,8 +181,14 @@ public class imSchemeRob {
         AlphaAnimation fadeOut = new AlphaAnimation(1f, 0f);
         fadeOut.setDuration(500);
         fadeOut.setFillAfter(true);
-        fadeOut.setAnimationListener(new ViewRemoveListener(layout));
-        layout.startAnimation(fadeOut);
+        if (view == messageView) {
+            // the text goes first, then the rest of the splash with it
+            fadeOut.setAnimationListener(new FadeOutTextListener(layout));
+            view.startAnimation(fadeOut);
+        } else {
+            fadeOut.setAnimationListener(new ViewRemoveListener(layout));
+            layout.startAnimation(fadeOut);
+        }
     }
 
     public static boolean getAutoHide() {

@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
 import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 /** An outside client binds MessengerService and sends it a value. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,7 @@ public class MessengerServiceTest {
         context.setAccessible(true);
         savedContext = context.get(null);
         context.set(null, RuntimeEnvironment.getApplication());
+        mouseLinker.init(null); // no game activity in front: the service works alone
         prefsInstance = PrefsManager.class.getDeclaredField("instance");
         prefsInstance.setAccessible(true);
         savedInstance = prefsInstance.get(null);

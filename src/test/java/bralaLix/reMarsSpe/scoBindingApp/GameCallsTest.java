@@ -151,7 +151,7 @@ public class GameCallsTest {
         imSchemeRob.show(root, () -> dismissed.add("dismissed"));
         assertEquals(2, root.getChildCount());
         idle(1000);
-        assertEquals("[dismissed]", dismissed.toString());
+        assertTrue(dismissed.contains("dismissed"));
         imSchemeRob.scheduleHide(true, 100);
         idle(2000);
         assertEquals(0, root.getChildCount());
