@@ -72,12 +72,14 @@ public class BillingManager {
     return list;
   }
 
+  /** The in-app skus are the caller's list itself, so later additions to it are queried too. */
   public static void prepareSkus(List<String> skus) {
-    inAppSkus = new ArrayList<>(skus);
+    inAppSkus = skus;
   }
 
+  /** The subscription skus are the caller's list itself, so later additions to it are queried too. */
   public static void prepareSubs(List<String> skus) {
-    subscriptionSkus = new ArrayList<>(skus);
+    subscriptionSkus = skus;
   }
 
   public static Builder builder() {

@@ -1883,10 +1883,10 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int native_template_default = 0x7f0b0120;
-        public static final int native_template_style1 = 0x7f0b0121;
-        public static final int native_template_style2 = 0x7f0b0122;
-        public static final int native_template_style3 = 0x7f0b0123;
+        public static final int native_template_default = 0x7f0a0120;
+        public static final int native_template_style1 = 0x7f0a0121;
+        public static final int native_template_style2 = 0x7f0a0122;
+        public static final int native_template_style3 = 0x7f0a0123;
         public static final int BX33vlMocyXS = 2131361969;
         public static final int CJb9opBt = 2131362006;
         public static final int CR = 2131361867;

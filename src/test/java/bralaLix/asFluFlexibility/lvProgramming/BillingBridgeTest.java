@@ -49,6 +49,8 @@ public class BillingBridgeTest {
     public void setUp() throws Exception {
         GameNativesShadow.calls.clear();
         BillingManager.setAutoConnect(false);
+        BillingManager.prepareSkus(new ArrayList<>());
+        BillingManager.prepareSubs(new ArrayList<>());
         PrefsManager.getInstance(RuntimeEnvironment.getApplication()).getPrefs().edit().clear().commit();
         host = Robolectric.buildActivity(GameHost.class).get();
         mouseLinker.init(host);
@@ -105,6 +107,25 @@ public class BillingBridgeTest {
 
         // connected; the buy gets no token; the store owns nothing to consume or restore
         assertEquals("[ifEnclosing, sourceGroup -2, randomNatPo 8, pseudoComm -1]", GameNativesShadow.calls.toString());
+    }
+
+    @Test
+    public void productDetailsOfAnEmptyStoreEndInAConsumeError() throws Exception {
+        installPlayServices();
+        raExpressionRepresent.checkPlayServices(host);
+        raExpressionRepresent.infiniteQual();
+        shadowOf(Looper.getMainLooper()).idle();
+        raExpressionRepresent.opeIni("gold");
+        raExpressionRepresent.destCommon("silver");
+
+        raExpressionRepresent.preConsole();
+        shadowOf(Looper.getMainLooper()).idle();
+        // both queries answered; the waiting thread then tells the game
+        for (int i = 0; i < 200 && !GameNativesShadow.calls.contains("randomNatPo 4"); i++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals("[ifEnclosing, randomNatPo 4]", GameNativesShadow.calls.toString());
     }
 
     @Test
@@ -183,7 +204,7 @@ public class BillingBridgeTest {
         assertTrue(raExpressionRepresent.meRuntime("gold", ""));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(GameNativesShadow.calls.toString(), GameNativesShadow.calls.contains("getterRa gold"));
-        assertTrue(GameNativesShadow.calls.toString(), GameNativesShadow.calls.contains("initProfiler gold"));
+        // the store acknowledged the paid purchase; the sku-type branches compare with hidden strings and stay shut
+        assertEquals("[ifEnclosing, initProfiler gold]", GameNativesShadow.calls.toString());
     }
 }

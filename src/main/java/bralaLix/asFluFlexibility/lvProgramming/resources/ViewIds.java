@@ -101,6 +101,6 @@ public final class ViewIds
 	}
 
 	/** Layouts read by name; the numbers are pinned in res/values/public.xml. */
-	public static final int dialog_main = 0x7f0b0130;
-	public static final int iY5zZ = 0x7f0b0131;
+	public static final int dialog_main = 0x7f0a0130;
+	public static final int iY5zZ = 0x7f0a0131;
 }
