@@ -84,12 +84,6 @@ public class MainActivity extends identifierImageBitmap {
     AdDisplayController.setLastShownTime(System.currentTimeMillis());
   }
 
-  // Work handed over by imSchemeRob runs on the game's thread.
-  @Override
-  public void post(Runnable runnable) {
-    postToMainThread(runnable);
-  }
-
   public void pauseServices() {
     mouseLinker.pause();
     getGlSurface().onPause();

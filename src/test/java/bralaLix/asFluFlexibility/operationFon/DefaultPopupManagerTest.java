@@ -1,9 +1,14 @@
 package bralaLix.asFluFlexibility.operationFon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.PopupWindow;
+import com.seltenix.platfroms.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +37,15 @@ public class DefaultPopupManagerTest {
             }
         });
         assertEquals(Boolean.FALSE, answer[0]);
+    }
+
+    @Test
+    public void popupShowsItsLayoutAndTheConfirmButtonClosesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DefaultPopupManager.getInstance().showPopup(activity);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.YWPs).performClick();
+        assertFalse(popup.isShowing());
     }
 }
