@@ -1,5 +1,7 @@
 package bralaLix.reMarsSpe.scoBindingApp.template.engine;
 
+import bralaLix.asFluFlexibility.logging.TraceLogger;
+
 /** The app-wide template engine; it takes its settings once. */
 public class TemplateEngine {
     private static final TemplateEngine instance = new TemplateEngine();
@@ -13,6 +15,8 @@ public class TemplateEngine {
     public synchronized void reTemplate(TemplateConfig templateConfig) {
         if (config == null) {
             config = templateConfig;
+            // the template's file logging
+            TraceLogger.reTemplate(templateConfig.context, "");
         }
     }
 }
