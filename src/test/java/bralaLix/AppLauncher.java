@@ -37,14 +37,13 @@ public class AppLauncher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
         try {
             controller.setup();
+        } catch (RuntimeException e) {
+            stopped(e);
+        }
+        try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         } catch (RuntimeException e) {
-            // the hidden strings can stop the start path: say where, then show what stands so far
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            System.out.println("start stopped: " + cause + " at " + cause.getStackTrace()[0]);
+            stopped(e);
         }
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
@@ -58,6 +57,21 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getAbsolutePath() + " " + width + "x" + height);
+    }
+
+    /** The hidden strings can stop the start path: says where, and the screen then shows what stands so far. */
+    private static void stopped(RuntimeException e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        System.out.println("start stopped: " + cause);
+        for (StackTraceElement frame : cause.getStackTrace()) {
+            if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")) {
+                System.out.println("  at " + frame);
+                break;
+            }
+        }
     }
 
     private static void print(View view, String indent) {
