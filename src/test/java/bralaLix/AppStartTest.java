@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import bralaLix.asFluFlexibility.appControl.AppManager;
 import bralaLix.asFluFlexibility.lvProgramming.MainActivity;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
+import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 /** The app from its start: the manifest's Application, the launcher resumed, the first run's stop, back, exit. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void clearSharedPreferences() {
+        // the app's preference store outlives this test: leave no first-run values to the next one
+        PrefsManager.getPrefs().edit().clear().commit();
+    }
 
     @Test
     public void launcherRunsFromTheApplicationToItsExit() {

@@ -65,7 +65,7 @@ public class DialogScreensTest {
             // buildDialog: Color.parseColor of a hidden colour string
             Throwable cause = e;
             while (cause.getCause() != null) cause = cause.getCause();
-            assertTrue(cause instanceof StringIndexOutOfBoundsException);
+            assertTrue(cause.toString() + java.util.Arrays.toString(cause.getStackTrace()), cause instanceof StringIndexOutOfBoundsException);
             boolean parseColor = false;
             for (StackTraceElement el : cause.getStackTrace()) {
                 parseColor |= "parseColor".equals(el.getMethodName());
