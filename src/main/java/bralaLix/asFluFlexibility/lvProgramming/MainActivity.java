@@ -19,6 +19,7 @@ import bralaLix.asFluFlexibility.paneChilRestriction.ImagePopupManager;
 import bralaLix.asFluFlexibility.paneChilRestriction.ScreenReceiverHub;
 import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.AnalyticsReporter;
+import bralaLix.reMarsSpe.scoBindingApp.primeAssignmentDebu.SdkApplication;
 import bralaLix.reMarsSpe.scoBindingApp.taskqueue.TaskQueue;
 import bralaLix.seriControl.consFoMo.AnalyticsHelper;
 import bralaLix.seriControl.fullRadiScreen.backgroundGenericField;
@@ -44,6 +45,12 @@ public class MainActivity extends identifierImageBitmap {
             StringDecoder.decode(""),
             StringDecoder.decode(""));
     super.onCreate(savedInstanceState);
+    // the Application's start that waited for the game activity
+    SdkApplication app = (SdkApplication) getApplication();
+    if (app.isNeedIinitAagin()) {
+      app.doAppcaitonOncreate();
+    }
+    app.delayInit(this);
     AnalyticsHelper.onActivityCreate(this);
     getWindow()
         .setBackgroundDrawableResource(
