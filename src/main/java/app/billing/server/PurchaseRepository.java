@@ -1,7 +1,6 @@
 package app.billing.server;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -17,6 +16,7 @@ import java.util.Map;
 import bralaLix.asFluFlexibility.http.HttpCallback;
 import bralaLix.asFluFlexibility.http.HttpClientUtil;
 import bralaLix.seriControl.fullRadiScreen.PrefsManager;
+import bralaLix.signRaw.billing.PurchaseStore;
 
 /** Keeps the billing lists and pending purchases in the app's preferences and sends purchases to the verification server. */
 public class PurchaseRepository {
@@ -30,22 +30,11 @@ public class PurchaseRepository {
   }
 
   public static Map<String, String> loadPendingMap() {
-    Map<String, String> map = new HashMap<>();
-    try {
-      JSONObject json = new JSONObject(PrefsManager.getPrefs().getString(KEY_PENDING, "{}"));
-      for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-        String k = keys.next();
-        map.put(k, json.optString(k));
-      }
-    } catch (JSONException e) {
-      e.printStackTrace();
-    }
-    return map;
+    return PurchaseStore.loadMap(KEY_PENDING);
   }
 
   public static void savePendingMap(Map<String, String> map) {
-    SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-    editor.putString(KEY_PENDING, new JSONObject(map).toString()).apply();
+    PurchaseStore.saveMap(KEY_PENDING, map);
   }
 
   /** Posts the sku, purchase token and access token of a purchase to the verification server. */

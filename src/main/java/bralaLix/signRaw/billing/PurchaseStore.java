@@ -26,7 +26,7 @@ public class PurchaseStore {
     saveMap(KEY_PURCHASES, map);
   }
 
-  static Map<String, String> loadMap(String key) {
+  public static Map<String, String> loadMap(String key) {
     Map<String, String> map = new HashMap<>();
     try {
       JSONObject json = new JSONObject(BillingManager.prefs().getString(key, "{}"));
@@ -40,7 +40,7 @@ public class PurchaseStore {
     return map;
   }
 
-  static void saveMap(String key, Map<String, String> map) {
+  public static void saveMap(String key, Map<String, String> map) {
     SharedPreferences.Editor editor = BillingManager.prefs().edit();
     editor.putString(key, new JSONObject(map).toString()).apply();
   }

@@ -39,6 +39,13 @@ public class AdMobAdControllerTest {
         return activity;
     }
 
+    /** Takes back what startWithConfig handed over. */
+    static void reset() {
+        literalPaHierarchy.clientPac("");
+        flagClipboard.currentActivity = null;
+        imSchemeRob.setActivity(null);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -58,9 +65,7 @@ public class AdMobAdControllerTest {
 
     @After
     public void tearDown() {
-        literalPaHierarchy.clientPac("");
-        flagClipboard.currentActivity = null;
-        imSchemeRob.setActivity(null);
+        reset();
     }
 
     @Test

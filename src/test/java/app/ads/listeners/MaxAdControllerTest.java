@@ -1,6 +1,7 @@
 package app.ads.listeners;
 
 import static app.ads.listeners.AdMobAdControllerTest.idle;
+import static app.ads.listeners.AdMobAdControllerTest.reset;
 import static app.ads.listeners.AdMobAdControllerTest.startWithConfig;
 import static app.ads.listeners.AdMobAdControllerTest.tapTop;
 import static org.junit.Assert.assertEquals;
@@ -21,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import bralaLix.asFluFlexibility.chainPan.flagClipboard;
-import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
 import bralaLix.seriControl.consFoMo.TenjinEventManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +37,7 @@ public class MaxAdControllerTest {
 
     @After
     public void tearDown() {
-        literalPaHierarchy.clientPac("");
-        flagClipboard.currentActivity = null;
-        imSchemeRob.setActivity(null);
+        reset();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ads.listeners;
 
 import static app.ads.listeners.AdMobAdControllerTest.idle;
+import static app.ads.listeners.AdMobAdControllerTest.reset;
 import static app.ads.listeners.AdMobAdControllerTest.startWithConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import bralaLix.asFluFlexibility.chainPan.flagClipboard;
-import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
 
 /** MAX native ads: requested by the chain, queued, then rendered by the template view. */
@@ -40,9 +39,7 @@ public class NativeAdTest {
 
     @After
     public void tearDown() {
-        literalPaHierarchy.clientPac("");
-        flagClipboard.currentActivity = null;
-        imSchemeRob.setActivity(null);
+        reset();
     }
 
     @Test

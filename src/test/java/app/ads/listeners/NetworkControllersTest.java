@@ -1,6 +1,7 @@
 package app.ads.listeners;
 
 import static app.ads.listeners.AdMobAdControllerTest.idle;
+import static app.ads.listeners.AdMobAdControllerTest.reset;
 import static app.ads.listeners.AdMobAdControllerTest.startWithConfig;
 import static app.ads.listeners.AdMobAdControllerTest.tapTop;
 import static org.junit.Assert.assertEquals;
@@ -20,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.mediation.listeners.InterstitialVideoAd;
-import bralaLix.asFluFlexibility.chainPan.flagClipboard;
-import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
-import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
 
 /** Audience Network, Unity Ads and Mintegral, each from the chain's setup and show entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +36,7 @@ public class NetworkControllersTest {
 
     @After
     public void tearDown() {
-        literalPaHierarchy.clientPac("");
-        flagClipboard.currentActivity = null;
-        imSchemeRob.setActivity(null);
+        reset();
     }
 
     @Test
