@@ -21,6 +21,7 @@ import java.util.List;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.launch.LaunchStateStore;
 import bralaLix.reMarsSpe.scoBindingApp.memory.MemoryLogger;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 import bralaLix.reMarsSpe.scoBindingApp.suPrinterReflection.referenceFull;
 
 /**
@@ -93,6 +94,7 @@ public class imSchemeRob {
         try {
             referenceFull.onCreate(act, savedInstanceState);
             MemoryLogger.onCreate(act, savedInstanceState);
+            OrientationManager.restoreState(act, savedInstanceState);
         } catch (RuntimeException e) {
             TraceLogger.logError(TAG, "start modules: " + e);
         }
@@ -100,10 +102,12 @@ public class imSchemeRob {
 
     public static void onActivityResumed(Activity act) {
         activity = act;
+        OrientationManager.startListening(act);
     }
 
     public static void onActivityPaused(Activity act) {
         new VibrateCancelTask(act).run();
+        OrientationManager.stopListening(act);
     }
 
     public static void onDestroy(Activity act) {

@@ -27,6 +27,7 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500L);
             } catch (Exception e) {
                 e.printStackTrace();
+                MemoryLogger.running = true;
             }
         }
     }

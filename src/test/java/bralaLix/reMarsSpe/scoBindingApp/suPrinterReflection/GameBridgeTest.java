@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.imagecrop.CropActivity;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 import com.seltenix.template.StringDecoder;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,5 +81,29 @@ public class GameBridgeTest {
         assertEquals("/sdcard/crop.jpg", GameSide.received.get(0));
         referenceFull.onActivityResult(referenceFull.CROP_REQUEST_CODE, Activity.RESULT_CANCELED, result);
         assertEquals(1, GameSide.received.size());
+    }
+
+    /** The activity's start gives OrientationManager the screen size; a photo without crop reaches the game scaled to it. */
+    @Test
+    public void photoWithoutCropIsScaledToTheScreen() throws Exception {
+        imSchemeRob.onCreate(activity, null);
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        assertEquals(screen.widthPixels, OrientationManager.getScreenWidth());
+        assertEquals(screen.heightPixels, OrientationManager.getScreenHeight());
+
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(screen.widthPixels * 4, screen.heightPixels * 4, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        referenceFull.launchGallery(0, 0);   // no crop size
+        referenceFull.cropPath(photo.getPath(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(GameSide.received.get(0), bounds);
+        assertEquals(screen.widthPixels, bounds.outWidth);
+        assertEquals(screen.heightPixels, bounds.outHeight);
     }
 }
