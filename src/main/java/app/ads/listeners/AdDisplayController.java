@@ -178,9 +178,15 @@ public abstract class AdDisplayController<T> {
 
     public static BannerListener getBannerListener() { return bannerListener; }
 
+    public static void setBannerListener(BannerListener l) { bannerListener = l; }
+
     public static InterstitialListener getInterstitialListener() { return interstitialListener; }
 
+    public static void setInterstitialListener(InterstitialListener l) { interstitialListener = l; }
+
     public static RewardListener getRewardListener() { return rewardListener; }
+
+    public static void setRewardListener(RewardListener l) { rewardListener = l; }
 
     /** An ad was shown: the show interval counts from now. */
     public static void recordEvent() { lastShowTime = System.currentTimeMillis(); }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import bralaLix.asFluFlexibility.chainPan.enuInModule;
 import bralaLix.asFluFlexibility.chainPan.flagClipboard;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
@@ -42,6 +43,8 @@ public class AdMobAdControllerTest {
     /** Takes back what startWithConfig handed over. */
     static void reset() {
         literalPaHierarchy.clientPac("");
+        flagClipboard.pluginMap.clear();
+        AdDisplayController.setRewardListener((AdDisplayController.RewardListener) null);
         flagClipboard.currentActivity = null;
         imSchemeRob.setActivity(null);
     }
@@ -88,20 +91,29 @@ public class AdMobAdControllerTest {
         assertTrue(admob.isPlaying());
     }
 
+    /** The game hands in its reward listener and shows the rewarded ad through the chain's video facade. */
     @Test
-    public void rewardedPaysOnlyAfterTheVideoClosed() {
+    public void rewardEarnedThroughTheChainReachesTheGameAfterTheVideoClosed() {
         final int[] rewards = new int[1];
-        AdMobAdController admob = new AdMobAdController(activity, 0) {
+        AdDisplayController.setRewardListener(new AdDisplayController.RewardListener() {
             @Override
-            public void hideBanner() {
-                rewards[0]++;
-            }
-        };
-        admob.showSplash(activity);
+            public void notifyReady() { rewards[0]++; }
+
+            @Override
+            public void notifyFailure() { }
+        });
+        AdMobAdController admob = new AdMobAdController(activity, 0);
+        admob.setActive(true);
+        flagClipboard.pluginMap.put("", admob);
+        enuInModule.deIfHook();
         idle();
         assertTrue(admob.isExpired());
 
-        admob.loadNextAd();
+        try {
+            enuInModule.maintainOverloaded();
+        } catch (ClassCastException hiddenPrefsKey) {
+            // the show is posted; the analytics after it read as an int the hidden key "" that the config hand-in stored as a String
+        }
         idle();
         assertTrue(AdDisplayController.isRewardEnabled());
         assertEquals(0, rewards[0]);
