@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing library's BillingClient: a store in which nothing is bought and no product is listed; it answers on the main thread and never pays.
+// Stand-in for the Play Billing library's BillingClient: a store in which nothing is bought. It lists each product it is asked for (by id alone) and its buyer cancels every purchase; it answers on the main thread and never pays.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -6,12 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.List;
 
 public class BillingClient {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
-    public static final int ITEM_UNAVAILABLE = 4;
     public static final int ITEM_NOT_OWNED = 8;
     public static final int SERVICE_DISCONNECTED = -1;
 
@@ -54,10 +57,18 @@ public class BillingClient {
         ready = false;
     }
 
-    /** Queries product details: this store lists no products. */
+    /** Queries product details: each product asked for is listed, with its id alone. */
     public void Y9EGO4mFUkQHt9M(LQPa_2 params, final KMCGwJ4bUQjcn0_2 listener) {
-        post(() -> listener.c_(ready ? new dINxaiN28CIbCApx_2(ITEM_UNAVAILABLE, "no products listed")
-                : new dINxaiN28CIbCApx_2(SERVICE_DISCONNECTED, "not connected"), new ArrayList<>()));
+        final List<v7ZSGTDho6owmpmfx_2> details = new ArrayList<>();
+        try {
+            for (String sku : params.getSkus()) {
+                details.add(new v7ZSGTDho6owmpmfx_2("{\"productId\":" + JSONObject.quote(sku) + "}"));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        post(() -> listener.c_(isReady() ? new dINxaiN28CIbCApx_2(OK, "")
+                : new dINxaiN28CIbCApx_2(SERVICE_DISCONNECTED, "not connected"), isReady() ? details : new ArrayList<>()));
     }
 
     /** Launches the purchase flow: the buyer leaves it without paying. */

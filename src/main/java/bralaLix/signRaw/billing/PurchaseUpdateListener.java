@@ -54,6 +54,13 @@ class PurchaseUpdateListener implements Oi_2 {
 
     manager.updatePurchases(manager.resolveContext(activity), "inapp", purchases);
 
+    // A flow that ends unpaid is told to the listeners.
+    if (billingResult.Y9EGO4mFUkQHt9M() != 0) {
+      for (BillingListener listener : BillingManager.listeners) {
+        listener.onResult(BillingRequestType.PURCHASE, billingResult, true, null);
+      }
+    }
+
     if (purchases != null) {
 
       for (H6PTsRg43AeHjZYugJ8K_2 purchase : purchases) {

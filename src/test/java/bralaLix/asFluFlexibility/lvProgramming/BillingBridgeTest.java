@@ -11,12 +11,9 @@ import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.H6PTsRg43AeHjZYugJ8K_2;
-import com.android.billingclient.api.KMCGwJ4bUQjcn0_2;
-import com.android.billingclient.api.LQPa_2;
 import com.android.billingclient.api.Oi_2;
 import com.android.billingclient.api.aJpcb0DCpx6QDF_2;
 import com.android.billingclient.api.dINxaiN28CIbCApx_2;
-import com.android.billingclient.api.v7ZSGTDho6owmpmfx_2;
 
 import org.json.JSONException;
 
@@ -59,6 +56,8 @@ public class BillingBridgeTest {
         raExpressionRepresent.purchasedSkus = new ArrayList<>();
         raExpressionRepresent.subsSkuList = new ArrayList<>();
         raExpressionRepresent.pendingPurchases = new ArrayList<>();
+        raExpressionRepresent.purchaseFlowDone = false;
+        raExpressionRepresent.consumeRequested = false;
         Field ready = raExpressionRepresent.class.getDeclaredField("billingReady");
         ready.setAccessible(true);
         ready.setBoolean(null, false);
@@ -97,17 +96,19 @@ public class BillingBridgeTest {
         raExpressionRepresent.infiniteQual();
         shadowOf(Looper.getMainLooper()).idle();
         raExpressionRepresent.opeIni("gold");
+        raExpressionRepresent.destCommon("silver");
         assertTrue(raExpressionRepresent.meRuntime("gold", ""));
+        assertTrue(raExpressionRepresent.meRuntime("silver", ""));
         raExpressionRepresent.memoObjectBandwidth();
         raExpressionRepresent.hashBusTar("{\"productId\":\"gold\",\"purchaseState\":1}", "sig");
         shadowOf(Looper.getMainLooper()).idle();
 
-        // connected; the buy gets no token; the store owns nothing to consume or restore
-        assertEquals("[ifEnclosing, sourceGroup -2, randomNatPo 8, pseudoComm -1]", GameNativesShadow.calls.toString());
+        // connected; gold gets no token; the store owns nothing to consume; the buyer of the listed silver cancels (1); nothing to restore
+        assertEquals("[ifEnclosing, sourceGroup -2, randomNatPo 8, sourceGroup 1, pseudoComm -1]", GameNativesShadow.calls.toString());
     }
 
     @Test
-    public void productDetailsOfAnEmptyStoreEndInAConsumeError() throws Exception {
+    public void theStoreListsTheProductsAskedFor() throws Exception {
         installPlayServices();
         raExpressionRepresent.checkPlayServices(host);
         raExpressionRepresent.infiniteQual();
@@ -118,11 +119,11 @@ public class BillingBridgeTest {
         raExpressionRepresent.preConsole();
         shadowOf(Looper.getMainLooper()).idle();
         // both queries answered; the waiting thread then tells the game
-        for (int i = 0; i < 200 && !GameNativesShadow.calls.contains("randomNatPo 4"); i++) {
+        for (int i = 0; i < 200 && !GameNativesShadow.calls.contains("directiveImpBinary"); i++) {
             Thread.sleep(10);
         }
 
-        assertEquals("[ifEnclosing, randomNatPo 4]", GameNativesShadow.calls.toString());
+        assertEquals("[ifEnclosing, operandExPop silver, operandExPop gold, directiveImpBinary]", GameNativesShadow.calls.toString());
     }
 
     @Test
@@ -155,18 +156,6 @@ public class BillingBridgeTest {
         @Override
         public boolean isReady() {
             return true;
-        }
-
-        @Override
-        public void Y9EGO4mFUkQHt9M(LQPa_2 params, KMCGwJ4bUQjcn0_2 listener) {
-            post(() -> {
-                try {
-                    listener.c_(new dINxaiN28CIbCApx_2(OK, ""), Collections.singletonList(
-                            new v7ZSGTDho6owmpmfx_2("{\"productId\":\"" + params.getSkus().get(0) + "\"}")));
-                } catch (JSONException e) {
-                    throw new AssertionError(e);
-                }
-            });
         }
 
         @Override
