@@ -3,6 +3,8 @@ package app.billing.server;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.seltenix.template.StringDecoder;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,15 +17,13 @@ import java.util.Map;
 
 import bralaLix.asFluFlexibility.http.HttpCallback;
 import bralaLix.asFluFlexibility.http.HttpClientUtil;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 import bralaLix.seriControl.fullRadiScreen.PrefsManager;
 import bralaLix.signRaw.billing.PurchaseStore;
 
 /** Keeps the billing lists and pending purchases in the app's preferences and sends purchases to the verification server. */
 public class PurchaseRepository {
   static final String KEY_PENDING = "billing_pending_map";
-
-  /** Address of the purchase verification server; none is set by default. */
-  public static String verifyUrl = "";
 
   public static void saveList(String key, List<String> list) {
     PrefsManager.getPrefs().edit().putString(key, new JSONArray(list).toString()).apply();
@@ -40,6 +40,7 @@ public class PurchaseRepository {
   /** Posts the sku, purchase token and access token of a purchase to the verification server. */
   public static void uploadPurchase(Activity activity, String sku, String purchaseToken, String accessToken,
                                     HttpCallback callback) throws IOException {
+    String verifyUrl = consoleReferSuspend.getConfig(StringDecoder.decode(""));
     if (TextUtils.isEmpty(verifyUrl)) {
       throw new IOException("no verification server set");
     }
