@@ -19,6 +19,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.shared.games.ui.dialogs.GameDialogs;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static final int RC_ACHIEVEMENTS = 1000;
@@ -61,6 +62,10 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
                                 .addApi(Games.API).addScope(Games.SCOPE_GAMES)
                                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                                 .build();
+        mouseLinker.addActivityResultListener((requestCode, resultCode, data) -> {
+            onActivityResult(requestCode, resultCode, data);
+            return requestCode == RC_RESOLVE;
+        });
         TraceLogger.logError(StringDecoder.tag(""), StringDecoder.tag("") + client);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 
@@ -27,6 +28,11 @@ public class GamesClientTest {
         GamesClient.reconnect();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[signedIn false]", GamesNativesShadow.calls.toString());
+
+        // the host hands a resolved sign-in (request 9001) on to GamesClient, which connects again
+        shadowOf(host).callOnActivityResult(9001, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[signedIn false, signedIn false]", GamesNativesShadow.calls.toString());
 
         GamesClient.updateProgress("first_win", 0.5f);
         assertNotNull(ShadowToast.getLatestToast());
