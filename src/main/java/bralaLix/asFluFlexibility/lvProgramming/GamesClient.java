@@ -36,6 +36,11 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     private boolean resolving = false;
 
     private GamesClient() {
+        // the host hands its activity results on (a sign-in resolution comes back as RC_RESOLVE)
+        mouseLinker.addActivityResultListener((requestCode, resultCode, data) -> {
+            onActivityResult(requestCode, resultCode, data);
+            return requestCode == RC_RESOLVE;
+        });
     }
 
     private GamesClient(identifierImageBitmap activity) {
@@ -62,10 +67,6 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
                                 .addApi(Games.API).addScope(Games.SCOPE_GAMES)
                                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                                 .build();
-        mouseLinker.addActivityResultListener((requestCode, resultCode, data) -> {
-            onActivityResult(requestCode, resultCode, data);
-            return requestCode == RC_RESOLVE;
-        });
         TraceLogger.logError(StringDecoder.tag(""), StringDecoder.tag("") + client);
     }
 
