@@ -19,6 +19,7 @@ import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.shared.games.ui.dialogs.GameDialogs;
 
 import brasaRa.assemblyOverRecu.quImplicit.identifierImageBitmap;
+import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
 
 public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static final int RC_ACHIEVEMENTS = 1000;
@@ -35,6 +36,11 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     private boolean resolving = false;
 
     private GamesClient() {
+        // the host hands its activity results on (a sign-in resolution comes back as RC_RESOLVE)
+        mouseLinker.addActivityResultListener((requestCode, resultCode, data) -> {
+            onActivityResult(requestCode, resultCode, data);
+            return requestCode == RC_RESOLVE;
+        });
     }
 
     private GamesClient(identifierImageBitmap activity) {
