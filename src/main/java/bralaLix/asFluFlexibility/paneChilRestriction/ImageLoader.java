@@ -5,6 +5,9 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
+
+import org.json.JSONArray;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -14,17 +17,20 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import bralaLix.asFluFlexibility.download.DownloadCallback;
 import bralaLix.asFluFlexibility.download.HttpManager;
 import bralaLix.asFluFlexibility.logging.JsonWrapper;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
+import bralaLix.asFluFlexibility.paneChilRestriction.video.CacheLoader;
+import bralaLix.reMarsSpe.scoBindingApp.consoleReferSuspend;
 
 /**
- * Loads the images of promotion entries one after another. A request is a JSON object
- * named like MediaRecord's fields: itemId, url, title and horizontalBitmap (the image url).
- * A loaded entry is stored in the CacheManager, from where findEntry() hands it out.
+ * Loads the images of promotion entries one after another. The entries come in a list from the
+ * address the config names; an entry's id, url, title and image url stand under the part's
+ * StringKeys. A loaded entry is stored in the CacheManager, from where findEntry() hands it out.
  */
-public class ImageLoader implements Handler.Callback {
+public class ImageLoader implements Handler.Callback, DownloadCallback {
     static final String TAG = "ImageLoader";
     private static final int MAX_RETRIES = 3;
 
@@ -57,8 +63,10 @@ public class ImageLoader implements Handler.Callback {
         if (started && idle) loadNext();
     }
 
-    /** Starts loading the queued requests. */
+    /** Asks the config's address for the promotion list and starts loading the queued requests. */
     public synchronized void onFinished() {
+        String address = consoleReferSuspend.getConfig(StringKeys.KEY_01);
+        if (!TextUtils.isEmpty(address)) HttpManager.getInstance().get(address, null, this);
         started = true;
         if (idle) loadNext();
     }
@@ -73,15 +81,35 @@ public class ImageLoader implements Handler.Callback {
         busy = true;
         cancelled = false;
         MediaRecord record = new MediaRecord();
-        record.setId(request.getString("itemId"));
-        record.setUrl(request.getString("url"));
-        record.setTitle(request.getString("title"));
-        String imageUrl = request.getString("horizontalBitmap");
+        record.setId(request.getString(StringKeys.KEY_03));
+        record.setUrl(request.getString(StringKeys.KEY_04));
+        record.setTitle(request.getString(StringKeys.KEY_05));
+        String imageUrl = request.getString(StringKeys.KEY_06);
         String key = record.getId();
         CountDownLatch latch = new CountDownLatch(1);
         HttpManager.getInstance().get(imageUrl, null,
                 new ImageLoadCallback(this, imageUrl, latch, System.currentTimeMillis(), record, key));
         executor.execute(new StartWhenReadyTask(this, latch, record, key, request));
+    }
+
+    /** The promotion list: each entry is queued for its image and for its video. */
+    @Override
+    public void onSuccess(byte[] bytes) {
+        JSONArray entries = new JsonWrapper(new String(bytes)).getJsonArray(StringKeys.KEY_02);
+        for (int i = 0; i < entries.length(); i++) {
+            JsonWrapper entry = new JsonWrapper(entries.optJSONObject(i));
+            enqueue(entry);
+            CacheLoader.getInstance().enqueue(entry);
+        }
+    }
+
+    @Override
+    public void onProgress(int progress) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        TraceLogger.logWarn(TAG, e.getMessage());
     }
 
     /** A request failed: it is tried again up to MAX_RETRIES times, then the next one is loaded. */

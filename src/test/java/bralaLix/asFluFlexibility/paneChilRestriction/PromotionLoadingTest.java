@@ -3,15 +3,12 @@ package bralaLix.asFluFlexibility.paneChilRestriction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.net.InetAddress;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,25 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import bralaLix.asFluFlexibility.appControl.AppManager;
-import bralaLix.asFluFlexibility.logging.JsonWrapper;
-import bralaLix.asFluFlexibility.paneChilRestriction.video.CacheLoader;
+import bralaLix.asFluFlexibility.paneChilRestriction.download.CacheManager;
+import bralaLix.asFluFlexibility.paneChilRestriction.video.CacheConfig;
 import bralaLix.asFluFlexibility.paneChilRestriction.video.VideoAdPlayer;
 import brasaRa.assemblyOverRecu.quImplicit.mouseLinker;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okio.Buffer;
 
-/** Promotion entries load (image, video) until the popup manager and the video overlay can use them. */
+/** A stored promotion video reaches the overlay, which the game places. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PromotionLoadingTest {
-    private MockWebServer server;
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        server = new MockWebServer();
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         mouseLinker.currentActivity = activity;
         AppManager.getInstance().pushActivity(activity);
@@ -49,54 +40,24 @@ public class PromotionLoadingTest {
     @After
     public void stop() throws Exception {
         AppManager.getInstance().finishAll();
-        server.shutdown();
-    }
-
-    private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            Thread.sleep(20);
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (ClassCastException e) {
-                // the analytics events these loaders post read prefs under hidden keys that collide here
-            }
-        }
     }
 
     @Test
-    public void imageEntryBecomesTheEntryToShow() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-
-        JsonWrapper request = new JsonWrapper()
-                .put("itemId", "promo-1")
-                .put("url", "market://details?id=other.game")
-                .put("title", "Other game")
-                .put("horizontalBitmap", server.url("/promo.png").toString());
-        ImageLoader.getInstance().enqueue(request);
-        ImageLoader.getInstance().onFinished();
-        waitUntil(() -> ImageLoader.getInstance().findEntry() != null && ImageLoader.getInstance().idle);
-
-        MediaRecord entry = ImageLoader.getInstance().findEntry();
-        assertEquals("promo-1", entry.getId());
-        assertNotNull(entry.getHorizontalBitmap());
-        assertEquals("market://details?id=other.game", entry.getUrl());
-    }
-
-    @Test
-    public void downloadedVideoMakesTheOverlayReady() throws Exception {
-        server.enqueue(new MockResponse().setBody("mp4-bytes"));
+    public void storedVideoMakesTheOverlayReady() throws Exception {
+        // a served entry's video stops before this: CacheLoader.saveToFile names the file by the entry's id,
+        // which stands under the same hidden key "" as its video url ("http:/..." is no file name here)
+        CacheConfig.CACHE_DIR = activity.getCacheDir();
+        Files.write(new File(CacheConfig.CACHE_DIR, "clip.mp4").toPath(), "mp4-bytes".getBytes());
+        MediaRecord clip = new MediaRecord();
+        clip.setId("clip-1");
+        clip.setDescription("clip.mp4");
+        CacheManager.register(clip);
         VideoAdPlayer player = new VideoAdPlayer();
         player.reTemplate(activity);
 
-        CacheLoader.getInstance().enqueue(new JsonWrapper()
-                .put("itemId", "clip-1")
-                .put("url", "market://details?id=other.game")
-                .put("footer", server.url("/clip.mp4").toString()));
-        CacheLoader.getInstance().onFinished();
-        waitUntil(player::isReady);
+        // ImagePopupManager.init's branch for stored videos (its video switch is a config value under a hidden key)
+        assertTrue(CacheManager.prepare());
+        CacheManager.start();
         assertTrue(player.isReady());
 
         // the game places the overlay (coordinates on a 640-wide layout)

@@ -20,11 +20,12 @@ import bralaLix.asFluFlexibility.download.HttpManager;
 import bralaLix.asFluFlexibility.logging.JsonWrapper;
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.asFluFlexibility.paneChilRestriction.MediaRecord;
+import bralaLix.asFluFlexibility.paneChilRestriction.StringKeys;
 
 /**
  * Downloads the videos of promotion entries one after another into {@link CacheConfig#CACHE_DIR}
- * and hands each finished one to the listeners. A request is a JSON object named like
- * MediaRecord's fields: itemId, url, title and footer (the video url).
+ * and hands each finished one to the listeners. The requests are the promotion entries the
+ * ImageLoader gets; an entry's id, url, title and video url stand under the part's StringKeys.
  */
 public class CacheLoader implements Handler.Callback {
     static final String TAG = "CacheLoader";
@@ -80,10 +81,10 @@ public class CacheLoader implements Handler.Callback {
 
     private void load(JsonWrapper request) {
         MediaRecord item = new MediaRecord();
-        item.setId(request.getString("itemId"));
-        item.setUrl(request.getString("url"));
-        item.setTitle(request.getString("title"));
-        String videoUrl = request.getString("footer");
+        item.setId(request.getString(StringKeys.KEY_03));
+        item.setUrl(request.getString(StringKeys.KEY_04));
+        item.setTitle(request.getString(StringKeys.KEY_05));
+        String videoUrl = request.getString(StringKeys.KEY_07);
         HttpManager.getInstance().get(videoUrl, null, new DownloadTask(this, item.getId(), request, item,
                 videoUrl, System.currentTimeMillis(), item.getId()));
     }
