@@ -26,6 +26,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(fileName);
         listener.onError(e);
     }
 

@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 
@@ -19,7 +19,7 @@ import okhttp3.Request;
 public class HttpManager {
 
     private static final String TAG = "";
-    final Map<String, Call> calls = new HashMap<>();
+    final Map<String, Call> calls = new ConcurrentHashMap<>();
     private final OkHttpClient client = new OkHttpClient();
 
     HttpManager() {

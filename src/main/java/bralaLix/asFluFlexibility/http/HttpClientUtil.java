@@ -96,7 +96,7 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        return new String(response.body().string().getBytes(), DEFAULT_CHARSET);
+        return new String(response.body().bytes(), DEFAULT_CHARSET);
     }
 
     /**
@@ -112,9 +112,8 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String res = response.body().string();
-        if (charset != null && !charset.equals("")) return new String(res.getBytes(), charset);
-        return res;
+        if (charset != null && !charset.equals("")) return new String(response.body().bytes(), charset);
+        return response.body().string();
     }
 
     /**
@@ -159,7 +158,7 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(requestBody).build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        return new String(response.body().string().getBytes(), DEFAULT_CHARSET);
+        return new String(response.body().bytes(), DEFAULT_CHARSET);
     }
 
     /**
@@ -189,10 +188,10 @@ public class HttpClientUtil {
             writer = new PrintWriter(new OutputStreamWriter(client.getOutputStream(), encode));
             writer.write(param);
             writer.flush();
-            String cc;
-            reader = new BufferedReader(new InputStreamReader(client.getInputStream()));
-            while ((cc = reader.readLine()) != null) result += cc;
-            result = new String(result.getBytes(), encode);
+            char[] buffer = new char[2048];
+            int cc = 0;
+            reader = new BufferedReader(new InputStreamReader(client.getInputStream(), encode));
+            while ((cc = reader.read(buffer, 0, buffer.length)) > 0) result += new String(buffer, 0, cc);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -220,9 +219,8 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(requestBody).build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String res = response.body().string();
-        if (charset != null && !charset.equals("")) return new String(res.getBytes(), charset);
-        return res;
+        if (charset != null && !charset.equals("")) return new String(response.body().bytes(), charset);
+        return response.body().string();
     }
 
     /**
@@ -263,12 +261,12 @@ public class HttpClientUtil {
             }
             out.write(("\r\n" + prefix + boundary + prefix + "\r\n").getBytes(StringDecoder.decode("")));
             out.flush();
-            String cc;
-            reader = new BufferedReader(new InputStreamReader(client.getInputStream()));
-            while ((cc = reader.readLine()) != null) {
-                result += cc;
+            char[] buffer = new char[2048];
+            int cc = 0;
+            reader = new BufferedReader(new InputStreamReader(client.getInputStream(), StringDecoder.decode("")));
+            while ((cc = reader.read(buffer, 0, buffer.length)) > 0) {
+                result += new String(buffer, 0, cc);
             }
-            result = new String(result.getBytes(), StringDecoder.decode(""));
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -298,7 +296,7 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(fullUrl).build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))
+        if (response.body().contentType() != null && (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))))
             throw new IOException(StringDecoder.decode("") + fullUrl);
         InputStream is = response.body().byteStream();
         FileOutputStream fos = new FileOutputStream(outPath);

@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class HttpRequestTask implements Runnable {
     private final AbstractHttpClient httpClient;
@@ -47,6 +48,7 @@ class HttpRequestTask implements Runnable {
                     this.listener.sendFailureMessage(new IOException(StringDecoder.decode("") + executeTime.getStatusLine()
                             .getStatusCode()), StringDecoder.decode(""));
                 }
+                EntityUtils.consumeQuietly(executeTime.getEntity());
             } catch (IOException e) {
                 if (!Thread.currentThread().isInterrupted()) {
                     throw e;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.net.InetAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -11,11 +13,16 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The async byte download the image and video loaders use. */
+/** The async byte download the image and video loaders use, and the once-only file download. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class HttpManagerTest {
     private MockWebServer server;
 
@@ -51,6 +58,19 @@ public class HttpManagerTest {
         Result result = get("/gone.png");
         assertNull(result.bytes);
         assertTrue(result.error.getMessage().startsWith("404"));
+    }
+
+    @Test
+    public void enqueueOnceRunsAgainAfterANetworkFailure() throws Exception {
+        String url = server.url("/game.zip").toString();
+        server.shutdown();
+        String folder = System.getProperty("java.io.tmpdir");
+        Result first = new Result();
+        HttpManager.getInstance().enqueueOnce(url, folder, first);
+        assertTrue(first.done.await(10, TimeUnit.SECONDS));
+        Result second = new Result();
+        HttpManager.getInstance().enqueueOnce(url, folder, second);
+        assertTrue(second.done.await(5, TimeUnit.SECONDS));
     }
 
     static class Result implements DownloadCallback {

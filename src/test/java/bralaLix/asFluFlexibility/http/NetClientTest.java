@@ -1,6 +1,7 @@
 package bralaLix.asFluFlexibility.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.InputStreamEntity;
@@ -25,7 +28,10 @@ import org.robolectric.annotation.Config;
 import bralaLix.asFluFlexibility.core.http.DownloadListener;
 import bralaLix.asFluFlexibility.download.Downloader;
 
-/** The async client: cached text fetch and file download through the background tasks. */
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The async client: cached text fetch and file download through the background tasks, and the form post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NetClientTest {
@@ -116,6 +122,39 @@ public class NetClientTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, calls[0]);
         assertEquals(1, calls[1]);
+    }
+
+    @Test
+    public void postAfterAnErrorAnswerStillReachesTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        server.enqueue(new MockResponse().setBody("ok"));
+        final int[] failures = new int[1];
+        TextResponseHandler handler = new TextResponseHandler() {
+            @Override
+            public void onSuccess(String str) {
+            }
+
+            @Override
+            public void onFailure(Throwable error, int statusCode, String rawBody) {
+                failures[0]++;
+            }
+        };
+        NetClient client = new NetClient(new NetClient.Config());
+        try {
+            client.post(server.url("/first").toString(), new RequestParams(), handler);
+            for (int i = 0; i < 200 && failures[0] == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, failures[0]);
+            client.post(server.url("/second").toString(), new RequestParams(), handler);
+            server.takeRequest();
+            assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        } finally {
+            server.shutdown();
+        }
     }
 
     static class Callback implements TransferCallback {
