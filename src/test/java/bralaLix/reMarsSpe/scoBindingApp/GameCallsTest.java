@@ -3,6 +3,7 @@ package bralaLix.reMarsSpe.scoBindingApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,25 @@ public class GameCallsTest {
         ordinaryConstruct.instantiatedDebugImm();
         idle(5000);
         assertEquals(0, top.getChildCount());
+    }
+
+    /** Job 9: once the activity is made again, the loading screen is laid over the new activity's root layout. */
+    @Test
+    public void loadingScreenFollowsTheRecreatedActivity() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        imSchemeRob.setActivity(controller.get());
+        imSchemeRob.setRootLayout(new RelativeLayout(controller.get()));
+        ordinaryConstruct.refaBinding();
+        idle(100);
+        Activity recreated = controller.recreate().get();
+        RelativeLayout top = new RelativeLayout(recreated);
+        recreated.setContentView(top);
+        imSchemeRob.setActivity(recreated);
+        imSchemeRob.setRootLayout(top);
+        ordinaryConstruct.refaBinding();
+        idle(100);
+        assertEquals(1, top.getChildCount());
+        assertSame(recreated, top.getChildAt(0).getContext());
     }
 
     /** Job 13: the Unity host passes its start argument and hands input to a visible player. */

@@ -22,8 +22,10 @@ final class RefreshViewTask implements Runnable {
   public void run() {
     TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-    if (ordinaryConstruct.view == null) {
+    if (ordinaryConstruct.view == null || ordinaryConstruct.viewActivity != activity) {
+      if (ordinaryConstruct.view != null) ordinaryConstruct.view.stop();
       ordinaryConstruct.view = new SplashScreenController(activity, "", StringDecoder.decode(""));
+      ordinaryConstruct.viewActivity = activity;
     }
 
     if (ordinaryConstruct.view != null && !ordinaryConstruct.view.isRunning()) {

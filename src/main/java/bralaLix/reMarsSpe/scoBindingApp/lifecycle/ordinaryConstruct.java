@@ -31,4 +31,5 @@ public class ordinaryConstruct {
   }
 
   static SplashScreenController view;
+  static Activity viewActivity;
 }

@@ -88,7 +88,8 @@ public class TaskQueue {
      */
     public void stop() {
         stopped = true;
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
         handler = null;
     }
 

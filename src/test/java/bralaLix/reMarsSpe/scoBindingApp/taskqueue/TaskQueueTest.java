@@ -81,4 +81,12 @@ public class TaskQueueTest {
         }
         assertEquals(0, ran.size());
     }
+
+    @Test
+    public void stoppedQueueCanStillBeDestroyed() {
+        TaskQueue queue = TaskQueue.getInstance();
+        queue.stop();
+        queue.destroy();
+        assertEquals(true, TaskQueue.isEmpty());
+    }
 }
