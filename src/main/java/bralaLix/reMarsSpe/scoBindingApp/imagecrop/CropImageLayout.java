@@ -44,6 +44,7 @@ public class CropImageLayout extends RelativeLayout {
             FileInputStream fis = new FileInputStream(filePath);
             TraceLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap b = BitmapFactory.decodeFileDescriptor(fis.getFD());
+            fis.close();
             if (b != null) {
                 if (angle != 0)
                     bitmap = rotateBitmap(b, angle);
@@ -119,6 +120,8 @@ public class CropImageLayout extends RelativeLayout {
 
     public void setInnerPadding(int padding_) {
         padding = padding_;
+        zoomImageView.setCropPadding(padding);
+        frameView.setCropPadding(padding);
     }
 
     public Bitmap getBitmap() {

@@ -23,6 +23,7 @@ import java.lang.ref.WeakReference;
 
 import bralaLix.asFluFlexibility.logging.TraceLogger;
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
+import bralaLix.reMarsSpe.scoBindingApp.orientation.OrientationManager;
 
 public class referenceFull {
 
@@ -167,9 +168,9 @@ public class referenceFull {
         int w = options.outWidth;
         int h = options.outHeight;
 
-        float hh = 10f;
+        float hh = OrientationManager.getScreenHeight();
 
-        float ww = 10f;
+        float ww = OrientationManager.getScreenWidth();
 
         int be = 1;
 
@@ -183,7 +184,7 @@ public class referenceFull {
 
         }
 
-        options.inSampleSize = be + 1;
+        options.inSampleSize = be;
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         options.inPurgeable = true;
         options.inInputShareable = true;
@@ -274,9 +275,13 @@ public class referenceFull {
                 if ((StringDecoder.decode(""))
                         .equals(uri.getAuthority())) {
                     Uri contentUri1 = Uri.parse(StringDecoder.decode(""));
-                    Uri contentUri = ContentUris.withAppendedId(contentUri1,
-                            Long.valueOf(docId));
-                    path = queryDataColumn(contentUri, null);
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(contentUri1,
+                                Long.valueOf(docId));
+                        path = queryDataColumn(contentUri, null);
+                    } catch (NumberFormatException ex) {
+                        ex.printStackTrace();
+                    }
                 }
             }
 

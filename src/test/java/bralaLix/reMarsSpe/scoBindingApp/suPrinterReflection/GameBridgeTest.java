@@ -106,4 +106,23 @@ public class GameBridgeTest {
         assertEquals(screen.widthPixels, bounds.outWidth);
         assertEquals(screen.heightPixels, bounds.outHeight);
     }
+
+    /** The game compresses the picture the photo path handed it: it keeps its size, only the JPEG quality changes. */
+    @Test
+    public void compressKeepsAScreenSizedPhotoWhole() throws Exception {
+        imSchemeRob.onCreate(activity, null);
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        File photo = new File(activity.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        referenceFull.compressJpeg(photo.getPath(), 80);
+
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        assertEquals(screen.widthPixels, bounds.outWidth);
+        assertEquals(screen.heightPixels, bounds.outHeight);
+    }
 }
