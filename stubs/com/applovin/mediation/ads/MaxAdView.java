@@ -63,4 +63,11 @@ public class MaxAdView extends FrameLayout {
     public void stopAutoRefresh() {
         autoRefresh = false;
     }
+
+    /** Ends the banner: no more refresh or callbacks. */
+    public void destroy() {
+        autoRefresh = false;
+        listener = null;
+        revenueListener = null;
+    }
 }

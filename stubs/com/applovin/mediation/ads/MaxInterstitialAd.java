@@ -83,4 +83,11 @@ public class MaxInterstitialAd {
             revenueListener.onAdRevenuePaid(ad);
         }
     }
+
+    /** Ends the ad: no more callbacks. */
+    public void destroy() {
+        loaded = null;
+        listener = null;
+        revenueListener = null;
+    }
 }

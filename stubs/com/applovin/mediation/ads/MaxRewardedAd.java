@@ -101,4 +101,11 @@ public class MaxRewardedAd {
             revenueListener.onAdRevenuePaid(ad);
         }
     }
+
+    /** Ends the ad: no more callbacks. */
+    public void destroy() {
+        loaded = null;
+        listener = null;
+        revenueListener = null;
+    }
 }

@@ -82,7 +82,7 @@ public class AdSlot<T> {
 
 
     public boolean isLoading() {
-        return destroyed;
+        return loading;
     }
 
     public void setDestroyed(boolean isLoading) {

@@ -897,12 +897,15 @@ public class MaxAdController extends AdDisplayController<AdItem> {
 	@Override
 	public void clearCache() {
 		if (primaryInterstitial != null) {
+			primaryInterstitial.destroy();
 			primaryInterstitial = null;
 		}
 		if (rewardedAd != null) {
+			rewardedAd.destroy();
 			rewardedAd = null;
 		}
 		if(bannerView != null){
+			bannerView.destroy();
 			bannerView = null;
 		}
 		AdSlot<AdItem> slot0 = getSlotAds(0);

@@ -378,7 +378,7 @@ public class NativeTemplateAdView extends AdOverlayView {
             TraceLogger.logInfo(TAG, StringDecoder.decode("") + slotConfigs[2]);
             TextView titleView = new TextView(context);
             titleView.setText(maxAd.getTitle());
-            titleView.setTextColor(Color.parseColor(slotConfigs[2].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[2].textColor)) titleView.setTextColor(Color.parseColor(slotConfigs[2].textColor));
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,slotConfigs[2].height);
             titleView.setSingleLine();
             titleView.setGravity(Gravity.START);
@@ -403,7 +403,7 @@ public class NativeTemplateAdView extends AdOverlayView {
             TraceLogger.logInfo(TAG, StringDecoder.decode("") + slotConfigs[3]);
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(maxAd.getBody());
-            bodyTextView.setTextColor(Color.parseColor(slotConfigs[3].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[3].textColor)) bodyTextView.setTextColor(Color.parseColor(slotConfigs[3].textColor));
             bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,slotConfigs[3].height);
             bodyTextView.setSingleLine();
             bodyTextView.setGravity(Gravity.START);
@@ -430,11 +430,11 @@ public class NativeTemplateAdView extends AdOverlayView {
             Button btnAction = new Button(context);
             btnAction.setText(TextUtils.isEmpty(maxAd.getCallToAction()) ? StringDecoder.decode("") : maxAd.getCallToAction());
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Color.parseColor(slotConfigs[4].bgColor));
+            if (!TextUtils.isEmpty(slotConfigs[4].bgColor)) drawable.setColor(Color.parseColor(slotConfigs[4].bgColor));
             // 圆角
             drawable.setCornerRadius(25);
-            btnAction.setBackground(drawable);
-            btnAction.setTextColor(Color.parseColor(slotConfigs[4].textColor));
+            if (!TextUtils.isEmpty(slotConfigs[4].bgColor)) btnAction.setBackground(drawable);
+            if (!TextUtils.isEmpty(slotConfigs[4].textColor)) btnAction.setTextColor(Color.parseColor(slotConfigs[4].textColor));
             btnAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[4].height / 2);
             btnAction.setSingleLine();
             btnAction.setEllipsize(TextUtils.TruncateAt.END);

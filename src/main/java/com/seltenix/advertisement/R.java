@@ -7,7 +7,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int cta_pulse = 0x7f100022;
+        public static final int cta_pulse = 0x7f0f0022;
         public static final int animResource2130771987 = 2130771987;
         public static final int animResource2130771980 = 2130771980;
         public static final int animResource2130771994 = 2130771994;

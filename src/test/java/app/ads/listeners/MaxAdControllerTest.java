@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import com.applovin.mediation.ads.MaxAdView;
 import com.seltenix.advertisement.R;
 import com.tenjin.android.TenjinSDK;
 
@@ -66,5 +67,22 @@ public class MaxAdControllerTest {
                 assertNotNull("type " + type, view.findViewById(id));
             }
         }
+    }
+
+    @Test
+    public void clearCacheDestroysTheBannerItDrops() {
+        MaxAdController max = new MaxAdController(activity, 1);
+        max.showRewarded(activity);
+        idle();
+        MaxAdView banner = (MaxAdView) max.getAdView();
+        assertNotNull(banner);
+
+        max.clearCache();
+        TenjinSDK tenjin = TenjinEventManager.getInstance().getTenjinInstance(activity);
+        int before = tenjin.appLovinImpressions.size();
+        // what the dropped banner's auto refresh would do
+        banner.loadAd();
+        idle();
+        assertEquals(before, tenjin.appLovinImpressions.size());
     }
 }

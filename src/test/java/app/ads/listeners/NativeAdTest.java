@@ -14,7 +14,11 @@ import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.seltenix.advertisement.R;
+import com.seltenix.advertisement.model.AdConfig;
+import com.seltenix.advertisement.model.AdItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,5 +92,26 @@ public class NativeAdTest {
         idle();
         assertTrue(max.getSlotAds(2).items.isEmpty());
         assertTrue(max.popupWindow == null);
+    }
+
+    @Test
+    public void customTemplateTitleWithoutTextColorKeepsTheDefaultColor() {
+        NativeTemplateAdView template = new NativeTemplateAdView(activity, 0);
+        template.setAdUrl("{}");
+        android.view.View view = template.createView(activity);
+        // the title box of a config whose text color field is missing (optString gives "")
+        AdConfig title = new AdConfig();
+        title.width = 100;
+        title.height = 20;
+        title.textColor = "";
+        template.slotConfigs[2] = title;
+        AdSlot<AdItem> slot = new AdSlot<>();
+        slot.setData(new AdItem(new MaxAd("unit", "network", 0d,
+                new MaxNativeAd("Ad title", "Ad text", "Open", null, null, null, null)), 0, null));
+
+        template.bindAd(view, slot);
+        TextView titleView = view.findViewById(R.id.native_title);
+        assertEquals("Ad title", titleView.getText().toString());
+        assertEquals(new TextView(activity).getCurrentTextColor(), titleView.getCurrentTextColor());
     }
 }
