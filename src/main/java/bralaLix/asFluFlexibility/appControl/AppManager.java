@@ -97,7 +97,7 @@ public final class AppManager {
 	 * 结束当前Activity.
 	 */
 	public void finishTop() {
-		finishActivity(activityStack.lastElement());
+		finishActivity(getTopActivity());
 	}
 
 	/**

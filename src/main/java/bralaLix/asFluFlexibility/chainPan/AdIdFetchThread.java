@@ -20,7 +20,7 @@ final class AdIdFetchThread extends Thread {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             String id = adInfo.getId();
-            adInfo.isLimitAdTrackingEnabled();
+            if (adInfo.isLimitAdTrackingEnabled()) id = null;
             if (!TextUtils.isEmpty(id)) {
                 TraceLogger.logInfo(flagClipboard.logTag, StringDecoder.decode("") + id);
                 mouseLinker.postfixFormInt(StringDecoder.decode(""), id);

@@ -87,6 +87,9 @@ public class CountTracker {
             weekList.add(RankedItem);
         }
 
+        if (savedList.isEmpty()) {
+            savedList.addAll(loadFromPrefs());
+        }
         if (updateEntry(savedList, name, countValue)) {
             RankedItem RankedItem = new RankedItem(name, countValue);
             savedList.add(RankedItem);

@@ -83,7 +83,7 @@ public abstract class metDeadDocument implements LifecycleListener {
             });
         }
 
-        if (maskLayout == null) {
+        if (maskLayout == null || maskLayout.getContext() != activity) {
             maskLayout = new RelativeLayout(activity);
             activity.addContentView(maskLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

@@ -15,6 +15,7 @@ class PartMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        if (this.partRef.get() == null) return;
         switch (msg.what) {
             case 0:
                 this.partRef.get().createPart(msg.arg1);

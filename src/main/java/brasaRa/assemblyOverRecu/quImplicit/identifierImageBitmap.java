@@ -106,15 +106,15 @@ public abstract class identifierImageBitmap extends UnityHostActivity implements
 			getWindow().setAttributes(layoutParams);
 		}
 
-		instance = this;
-
-		imSchemeRob.setActivity(this);
-
 		if (!isTaskRoot()) {
 			finish();
 			TraceLogger.logWarn(logTag, com.seltenix.template.StringDecoder.decode(""));
 			return;
 		}
+
+		instance = this;
+
+		imSchemeRob.setActivity(this);
 
 		hideSystemUi();
 

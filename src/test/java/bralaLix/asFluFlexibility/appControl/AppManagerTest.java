@@ -62,6 +62,14 @@ public class AppManagerTest {
         manager.finishAll();
     }
 
+    @Test
+    public void finishTopWithNoActivityDoesNothing() {
+        AppManager manager = AppManager.getInstance();
+        manager.finishAll();
+        manager.finishTop();
+        assertEquals(0, manager.getActivityCount());
+    }
+
     public static class Keep extends Activity {
     }
 }

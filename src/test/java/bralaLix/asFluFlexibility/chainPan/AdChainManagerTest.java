@@ -1,6 +1,7 @@
 package bralaLix.asFluFlexibility.chainPan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.seltenix.template.StringDecoder;
 
 import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.raPersScreen.literalPaHierarchy;
@@ -62,5 +70,24 @@ public class AdChainManagerTest {
         assertTrue(fake.calls.toString(), fake.calls.contains("setActive true"));
         assertTrue(fake.calls.contains("setCloseRequested true"));
         assertTrue(fake.active);
+    }
+
+    /** Test code only: plays the device's ad-id service for a user who has limited ad tracking. */
+    @Implements(AdvertisingIdClient.class)
+    public static class LimitedAdIdShadow {
+        @Implementation
+        protected static AdvertisingIdClient.Info getAdvertisingIdInfo(android.content.Context context) {
+            AdvertisingIdClient.Info info = new AdvertisingIdClient.Info("user-ad-id");
+            ReflectionHelpers.setField(info, "limitAdTracking", true);
+            return info;
+        }
+    }
+
+    // With ad tracking limited by the user, the ad id is not stored for the chain
+    @Test
+    @Config(shadows = LimitedAdIdShadow.class, instrumentedPackages = "com.google.android.gms.ads.identifier")
+    public void limitedAdTrackingKeepsTheAdIdOut() {
+        new AdIdFetchThread(activity).run();
+        assertNull(mouseLinker.getString(StringDecoder.decode(""), null));
     }
 }

@@ -35,4 +35,19 @@ public class CountTrackerTest {
         assertTrue(restored.toString(), restored.contains("a=3") && restored.contains("b=1"));
         mouseLinker.init(null);
     }
+
+    // A new session's first count keeps the counts saved before it
+    @Test
+    public void countInNewSessionKeepsSavedCounts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        mouseLinker.init(activity);
+        new CountTracker().addCount("a", 3);
+        new CountTracker().addCount("b", 1);
+        List<String> restored = new ArrayList<>();
+        for (RankedItem item : new CountTracker().getSavedList()) {
+            restored.add(item.getName() + "=" + item.getWeight());
+        }
+        assertTrue(restored.toString(), restored.contains("a=3") && restored.contains("b=1"));
+        mouseLinker.init(null);
+    }
 }

@@ -2,11 +2,13 @@ package bralaLix.asFluFlexibility.operationFon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import com.seltenix.platfroms.R;
 
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Application's calls into the default popup manager, then its login check. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,21 @@ public class DefaultPopupManagerTest {
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(R.id.YWPs).performClick();
         assertFalse(popup.isShowing());
+    }
+
+    // The popup is closed (as the back key does), its activity ends, and a new activity shows it again
+    @Test
+    public void popupShownAgainFromANewActivityOpensOverIt() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        DefaultPopupManager.getInstance().showPopup(first.get());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        DefaultPopupManager.getInstance().showPopup(second);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams();
+        assertSame(second.getWindow().getDecorView().getWindowToken(), lp.token);
+        popup.getContentView().findViewById(R.id.YWPs).performClick();
     }
 }

@@ -2,8 +2,11 @@ package brasaRa.assemblyOverRecu.quImplicit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.os.Message;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,5 +47,14 @@ public class EngineHelpersTest {
         Integer flag = ReflectionHelper.getStaticField(View.class, "SYSTEM_UI_FLAG_FULLSCREEN");
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, (int) flag);
         assertNull(ReflectionHelper.getStaticField(View.class, ""));
+    }
+
+    @Test
+    public void messageLeftForAReleasedPartIsDropped() {
+        PartMessageHandler handler = new PartMessageHandler(new parPart(null));
+        handler.sendMessage(Message.obtain(handler, 1, 7, 0));
+        handler.partRef.clear();    // the part is released and collected while its message waits
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(handler.partRef.get());
     }
 }

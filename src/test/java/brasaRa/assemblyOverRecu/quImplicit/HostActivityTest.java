@@ -3,6 +3,7 @@ package brasaRa.assemblyOverRecu.quImplicit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import bralaLix.reMarsSpe.scoBindingApp.imSchemeRob;
 import bralaLix.reMarsSpe.scoBindingApp.taskqueue.TaskQueue;
 
 /** The game host activity, as the launcher activity extends it. */
@@ -28,6 +31,7 @@ public class HostActivityTest {
     public void tearDown() {
         mouseLinker.init(null);
         identifierImageBitmap.instance = null;
+        imSchemeRob.setActivity(null);
     }
 
     public static class Host extends identifierImageBitmap {
@@ -71,5 +75,19 @@ public class HostActivityTest {
         assertEquals(View.GONE, host.unityPlayer.getVisibility());
         assertEquals(View.GONE, host.middleLayer.getVisibility());
         assertEquals(2, EngineNativesShadow.polls);
+    }
+
+    // A second launch that is not the task's root finishes itself and leaves the running host to the game
+    @Test
+    public void relaunchNotAtTaskRootKeepsTheRunningHost() {
+        Host host = Robolectric.buildActivity(Host.class).get();   // the running host, as its start leaves it
+        identifierImageBitmap.instance = host;
+        imSchemeRob.setActivity(host);
+        ActivityController<Host> relaunch = Robolectric.buildActivity(Host.class);
+        shadowOf(relaunch.get()).setIsTaskRoot(false);
+        relaunch.create();
+        assertTrue(relaunch.get().isFinishing());
+        assertSame(host, identifierImageBitmap.instance);
+        assertSame(host, imSchemeRob.getActivity());
     }
 }
