@@ -379,7 +379,7 @@ public class pseuEnumPost {
             public void run() {
                 try {
                     AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-                    advertisingId[0] = TextUtils.isEmpty(advertisingIdInfo.getId()) ? "" : advertisingIdInfo.getId();
+                    advertisingId[0] = TextUtils.isEmpty(advertisingIdInfo.getId()) || advertisingIdInfo.isLimitAdTrackingEnabled() ? "" : advertisingIdInfo.getId();
                     TraceLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + advertisingId[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
